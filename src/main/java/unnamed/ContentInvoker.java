@@ -1,0 +1,10 @@
+/*
+ * Runs content with slot state through a composer, and updates from a slot table.
+ */
+package unnamed;
+
+public interface ContentInvoker {
+    void invokeContent(Object content, SlotValue state, UiComposer slotEditor, int $dirty);
+
+    void update(Object slotTable);
+}

@@ -1,0 +1,39 @@
+/*
+ * Runs once at class load to work out coroutine debugging names. It builds a StackTraceElement
+ * named "_COROUTINE." plus qb2's simple name at a fresh exception's top frame. It then looks up
+ * the canonical names of ze and of this class, and wraps any lookup that throws in mi1.
+ */
+package unnamed;
+
+public abstract class CoroutineDebugUtils {
+    public static final int FRAME_INDEX;
+
+    static {
+        FRAME_INDEX = 0;
+
+        Throwable exception = new Exception();
+        String simpleName = qb2.class.getSimpleName();
+        StackTraceElement element = exception.getStackTrace()[0];
+        new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
+
+        Object canonicalName;
+
+        try {
+            canonicalName = ze.class.getCanonicalName();
+        } catch (Throwable th) {
+            canonicalName = new mi1(th);
+        }
+
+        // The literal class name replaces the lookup result whenever ni1.a is non-null for it.
+        String baseContinuationImplClassName = (String) (ni1.a(canonicalName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
+
+        try {
+            canonicalName = CoroutineDebugUtils.class.getCanonicalName();
+        } catch (Throwable th) {
+            canonicalName = new mi1(th);
+        }
+
+        String stackTraceRecoveryClassName = (String) (ni1.a(canonicalName)  != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName);
+    }
+
+}

@@ -1,0 +1,293 @@
+/*
+ * Builds a per-cow status view from a cow record and its milk, calving, note and alert lists.
+ * create copies the five inputs into a fresh job that shares the date and clock, then runs
+ * invokeSuspend at once. That method works out age, milk averages, a four-entry reproduction
+ * schedule and a next-action recommendation. It bundles them with the notes and alerts into a
+ * CowStatus. Age, the milk window and the recommendation are measured from the fixed date field,
+ * while schedule offsets are measured from today as read off the clock, so the two reference days
+ * can differ.
+ */
+package unnamed;
+
+import java.io.Serializable;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CowStatusJob extends ReactiveUseCase implements Computation {
+    /**
+     * Inputs set by create on the fresh instance it builds; invokeSuspend reads them from this, so
+     * running it on an instance whose fields were never set finds cow null and returns
+     * EmptyResult.
+     */
+    public CowRecord cow;
+    public List milkRecords;
+    public List calvingRecords;
+    public List notes;
+    public List alerts;
+    /**
+     * clock supplies today for the schedule offsets; date is the reference day for age, the 30-day
+     * milk window and the recommendation day counts.
+     */
+    public final Clock clock;
+    public final LocalDate date;
+
+    public CowStatusJob(LocalDate date, Clock clock, ExecutionContext context) {
+        super(6, context);
+        this.date = date;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object create(Object cow, Object milk, Object calving, Object notes, Object alerts, Serializable context) {
+        // A new instance per call, so repeated create calls never share input fields; only date
+        // and clock carry over.
+        CowStatusJob instance = new CowStatusJob(this.date, this.clock, (ExecutionContext) context);
+        instance.cow = (CowRecord) cow;
+        instance.milkRecords = (List) milk;
+        instance.calvingRecords = (List) calving;
+        instance.notes = (List) notes;
+        instance.alerts = (List) alerts;
+        // Runs the computation synchronously with Unit as the prior result, so create returns the
+        // CowStatus, EmptyResult or null directly.
+        return instance.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CowRecord cow = this.cow;
+        List milkRecords = this.milkRecords;
+        List calvingRecords = this.calvingRecords;
+        Iterable notes = this.notes;
+        List alerts = this.alerts;
+        Age age;
+        MilkStats milk;
+        ReproductionSchedule schedule;
+
+        // Rethrows if the incoming result carries a failure, before any input is touched.
+        Requirements.throwOnFailure(result);
+        // A missing cow yields EmptyResult; null is kept for the future birth date case.
+        if (cow == null) return EmptyResult.INSTANCE;
+
+        Category category = cow.category;
+        LocalDate date = this.date;
+        // Milk records within 30 days of date; later steps take the last seven of this list and
+        // its first element, in whatever order recentMilk returns them.
+        ArrayList recentMilk = SqlExecutor.recentMilk(milkRecords, date, 30);
+        String cowId = cow.id;
+        String cowName = cow.name;
+        String tag = cow.tag;
+        ProductType productType = cow.type;
+        LocalDate birthDate = cow.birthDate;
+
+        // A birth date equal to date is accepted and gives age 0 years 0 months; only a birth date
+        // after date falls through to the warning.
+        if (!birthDate.isAfter(date)) {
+            // Period.between gives whole years and leftover months with days dropped, e.g. born 2
+            // years, 5 months and 20 days before date gives Age(2, 5).
+            Period p = Period.between(birthDate, date);
+            int y = p.getYears();
+            int m = p.getMonths();
+            age = new Age(y, m);
+            Integer parity = cow.parity;
+            CowInfo cowInfo = new CowInfo(cowId, cowName, tag, category, productType, age, parity);
+
+            boolean isMilking = category == Category.MILKING;
+            Iterable last7 = Sequences.takeLast(7, recentMilk);
+            // Records with a null amount are skipped, so the average covers only recorded amounts
+            // among the last seven, e.g. 10, null, 14 averages to 12.
+            ArrayList amounts = new ArrayList();
+            for (Object item : last7) {
+                MilkRecord rec = (MilkRecord) item;
+                Double amount = rec.amount;
+                if (amount != null) amounts.add(amount);
+            }
+            // Null rather than zero when none of the last seven has an amount, including when
+            // recentMilk is empty.
+            Double avgLast7 = amounts.isEmpty() ? null : Double.valueOf(Sequences.average(amounts));
+
+            MilkRecord firstMilk = (MilkRecord) Sequences.firstOrNull(recentMilk);
+            Double firstAmt = firstMilk != null ? firstMilk.amount : null;
+            milk = new MilkStats(isMilking, recentMilk, avgLast7, firstAmt);
+
+            LocalDate today = LocalDate.now(clock);
+            // Each getClass call throws NullPointerException on a null value, so a null
+            // calvingRecords fails here before analyze runs.
+            today.getClass();
+            calvingRecords.getClass();
+            ReproductionStatus status = ReproductionAnalyzer.analyze(calvingRecords);
+
+            LocalDate pdDueDate = status.pdDueDate;
+            boolean pregnant = status.pregnant;
+            LocalDate lastAiDate = status.lastAiDate;
+            ChronoUnit days = ChronoUnit.DAYS;
+
+            // PD_DUE offset: no AI gives UnknownDate, a performed check gives Missed when pregnant
+            // and Unconfirmed otherwise, and only an unchecked cow with a known due date gets a
+            // day count.
+            DaysOffset calvingOffset;
+            if (lastAiDate == null) {
+                calvingOffset = UnknownDate.INSTANCE;
+            } else if (status.pdChecked) {
+                calvingOffset = pregnant ? Missed.INSTANCE : Unconfirmed.INSTANCE;
+            } else if (pdDueDate == null) {
+                calvingOffset = UnknownDate.INSTANCE;
+            } else {
+                // Days from today to pdDueDate: more than 1 gives DaysUntil(n), exactly 1
+                // Tomorrow, 0 Today, and a negative count DaysAgo of its size, e.g. a due date two
+                // days past gives -2 and DaysAgo(2).
+                long diff = days.between(today, pdDueDate);
+                if (diff > 1L) {
+                    calvingOffset = new DaysUntil((int) diff);
+                } else {
+                    long diff2 = days.between(today, pdDueDate);
+                    calvingOffset = diff2 == 1L ? Tomorrow.INSTANCE :
+                            (diff2 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff2)));
+                }
+            }
+
+            // LAST_AI offset counts from the AI date to today: 0 is SameDay, 1 Yesterday, more
+            // DaysSince(n); an AI date after today is counted forward instead, giving DaysUntil(n)
+            // or Tomorrow.
+            DaysOffset aiOffset;
+            if (lastAiDate == null) {
+                aiOffset = UnknownDate.INSTANCE;
+            } else {
+                long diff = days.between(lastAiDate, today);
+                if (diff == 0L) {
+                    aiOffset = SameDay.INSTANCE;
+                } else if (diff == 1L) {
+                    aiOffset = Yesterday.INSTANCE;
+                } else if (diff > 1L) {
+                    aiOffset = new DaysSince((int) diff);
+                } else {
+                    long diff2 = days.between(today, lastAiDate);
+                    if (diff2 > 1L) {
+                        aiOffset = new DaysUntil((int) diff2);
+                    } else {
+                        long diff3 = days.between(today, lastAiDate);
+                        aiOffset = diff3 == 1L ? Tomorrow.INSTANCE :
+                                (diff3 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff3)));
+                    }
+                }
+            }
+
+            boolean insemInfo = status.inseminated;
+            // Shared by the expected-calving and dry-off entries when the cow is not pregnant:
+            // Confirmed if inseminated, otherwise NotApplicable.
+            DaysOffset notAppliedOffset = insemInfo ? Confirmed.INSTANCE : NotApplicable.INSTANCE;
+
+            ScheduleEntry expectedCalving;
+            // Pregnant cows get the expected calving date on the same forward scale as the PD due
+            // date, with UnknownDate when the analyzer gives no date.
+            if (pregnant) {
+                LocalDate expected = status.expectedCalvingDate;
+                DaysOffset expectedOffset;
+                if (expected == null) {
+                    expectedOffset = UnknownDate.INSTANCE;
+                } else {
+                    long diff = days.between(today, expected);
+                    if (diff > 1L) {
+                        expectedOffset = new DaysUntil((int) diff);
+                    } else {
+                        long diff2 = days.between(today, expected);
+                        expectedOffset = diff2 == 1L ? Tomorrow.INSTANCE :
+                                (diff2 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff2)));
+                    }
+                }
+                expectedCalving = new ScheduleEntry(EventType.EXPECTED_CALVING, expected, expectedOffset);
+            } else {
+                expectedCalving = new ScheduleEntry(EventType.EXPECTED_CALVING, null, notAppliedOffset);
+            }
+
+            ScheduleEntry dryOffDue;
+            if (pregnant) {
+                LocalDate dryOff = status.dryOffDate;
+                DaysOffset dryOffOffset;
+                // driedOff is checked before the date, so a cow already dried off shows Pending
+                // even when dryOffDate is set.
+                if (status.driedOff) {
+                    dryOffOffset = Pending.INSTANCE;
+                } else if (dryOff == null) {
+                    dryOffOffset = UnknownDate.INSTANCE;
+                } else {
+                    long diff = days.between(today, dryOff);
+                    if (diff > 1L) {
+                        dryOffOffset = new DaysUntil((int) diff);
+                    } else {
+                        long diff2 = days.between(today, dryOff);
+                        dryOffOffset = diff2 == 1L ? Tomorrow.INSTANCE :
+                                (diff2 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff2)));
+                    }
+                }
+                dryOffDue = new ScheduleEntry(EventType.DRY_OFF_DUE, dryOff, dryOffOffset);
+            } else {
+                dryOffDue = new ScheduleEntry(EventType.DRY_OFF_DUE, null, notAppliedOffset);
+            }
+
+            boolean active = status.active;
+            // The PD_DUE entry carries calvingOffset, which was computed from pdDueDate.
+            ScheduleEntry[] entries = {
+                    new ScheduleEntry(EventType.LAST_AI, lastAiDate, aiOffset),
+                    new ScheduleEntry(EventType.PD_DUE, pdDueDate, calvingOffset),
+                    expectedCalving,
+                    dryOffDue
+            };
+            List scheduleList = ColumnsUtil.asList(entries);
+            LocalDate nextAi = status.nextAiDate;
+            schedule = new ReproductionSchedule(active, pregnant, scheduleList, nextAi);
+
+            // sizeOrDefault(notes, 10) only sets the initial capacity; each ScheduledItem becomes
+            // one NoteEntry in iteration order.
+            int notesSize = ColumnsUtil.sizeOrDefault(notes, 10);
+            ArrayList noteEntries = new ArrayList(notesSize);
+            for (Object item : notes) {
+                ScheduledItem si = (ScheduledItem) item;
+                LocalDate expDate = si.date;
+                String itemText = si.text;
+                noteEntries.add(new NoteEntry(expDate, itemText));
+            }
+
+            NextAction recommendation;
+            // CALF and BULL get no recommendation; every other category goes through a second
+            // analyze of the same calving records.
+            boolean isYoung = category == Category.CALF || category == Category.BULL;
+            if (isYoung) {
+                recommendation = null;
+            } else {
+                ReproductionStatus recStatus = ReproductionAnalyzer.analyze(calvingRecords);
+                LocalDate expCalvingDate = recStatus.expectedCalvingDate;
+                LocalDate insemDate = recStatus.lastAiDate;
+                LocalDate calvingDate = recStatus.pdDueDate;
+
+                // Pregnant with a known expected date: days from date, not today, to calving, plus
+                // whether the cow is already DRY.
+                if (recStatus.pregnant && expCalvingDate != null) {
+                    boolean isDry = category == Category.DRY;
+                    int daysToCalving = (int) ChronoUnit.DAYS.between(date, expCalvingDate);
+                    recommendation = new ExpectedCalvingAdvice(daysToCalving, isDry);
+                } else if (recStatus.inseminated && insemDate != null && calvingDate != null) {
+                    int daysSinceAi = (int) ChronoUnit.DAYS.between(insemDate, date);
+                    int daysToCalving = (int) ChronoUnit.DAYS.between(date, calvingDate);
+                    recommendation = new BreedingWindowAdvice(daysSinceAi, daysToCalving);
+                } else {
+                    // Otherwise any AI date means InseminationDue; a cow never inseminated gets
+                    // NotInseminated, flagged with whether it is milking.
+                    recommendation = insemDate != null ? InseminationDue.INSTANCE :
+                            new NotInseminated(category == Category.MILKING);
+                }
+            }
+
+            // alerts pass through unchanged from the input.
+            return new CowStatus(schedule, milk, cowInfo, recommendation, noteEntries, alerts);
+        } else {
+            // Logs and returns null rather than EmptyResult, giving callers a distinct result for
+            // an inconsistent birth date.
+            ErrorReporter.warn("birthDate ", birthDate, " is after today ", date);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Each constructor fixes kind and puts its arguments into the shared untyped fields subject,
+ * detail, action and lambda. apply casts these fields back to the types that constructor stored.
+ * Kind 0 renders a text input, kind 1 a card and kind 2 a state row. The trailing int constructor
+ * parameter is never stored. In apply, only the first argument is used, as the render context; the
+ * second is ignored.
+ */
+package unnamed;
+
+// Calls one of three rendering functions depending on kind.
+public final class DispatchFunction implements TwoArgFunction {
+    public final byte kind;
+    public final Object action;
+    public final UiModifier modifier;
+    public final boolean flag;
+    public final Object subject;
+    public final Object detail;
+    public final FunctionBase lambda;
+
+    /**
+     * Card form (kind 1): subject holds a CardState and detail holds a CardStyle.
+     */
+    public DispatchFunction(int unused, ContentLambda lambda, NoArgFunction action, CardState subject, UiModifier modifier, CardStyle detail, boolean flag) {
+        this.kind = 1;
+        this.action = action;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.subject = subject;
+        this.detail = detail;
+        this.lambda = lambda;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                RenderContext context = (RenderContext) p1;
+                // Each branch passes its own fixed constant to ChangedFlags.update and forwards
+                // the result to the rendering call.
+                int flags = ChangedFlags.update(1);
+                TextInputs.textInput((String) this.subject, this.flag, (OneArgFunction) this.detail, (NoArgFunction) this.action, (NoArgFunction) this.lambda, this.modifier, context, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                RenderContext context = (RenderContext) p1;
+                Cards.card(ChangedFlags.update(1572913), (ContentLambda) this.lambda, (NoArgFunction) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                RenderContext context = (RenderContext) p1;
+                int flags = ChangedFlags.update(100663345);
+                // In this kind the action field holds a RowColors, not a function.
+                StateRows.stateRow((RowState) this.subject, (ContentLambda) this.detail, (RowColors) this.action, this.modifier, this.flag, (ContentLambda) this.lambda, context, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * State-row form (kind 2).
+     */
+    public DispatchFunction(RowState subject, ContentLambda detail, RowColors action, UiModifier modifier, boolean flag, ContentLambda lambda, int unused) {
+        this.kind = 2;
+        this.subject = subject;
+        this.detail = detail;
+        this.action = action;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.lambda = lambda;
+    }
+
+    /**
+     * Text-input form (kind 0): subject holds the text, and detail holds a one-argument function.
+     */
+    public DispatchFunction(String subject, boolean flag, OneArgFunction detail, NoArgFunction action, NoArgFunction lambda, UiModifier modifier, int unused) {
+        this.kind = 0;
+        this.subject = subject;
+        this.flag = flag;
+        this.detail = detail;
+        this.action = action;
+        this.lambda = lambda;
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Function taking four untyped arguments and returning an untyped result.
+ */
+package unnamed;
+
+public interface FourArgFunction extends FunctionBase {
+    Object apply(Object p0, Object p1, Object p2, Object p3);
+}

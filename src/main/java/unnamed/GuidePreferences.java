@@ -1,0 +1,34 @@
+/*
+ * Keeps a guide-seen flag in the demo_prefs SharedPreferences file and mirrors it in an observable
+ * state. The constructor reads the flag, false when absent, and registers a change listener, and
+ * setGuideSeen stores the new value and updates the state at once.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class GuidePreferences {
+   public final SharedPreferences prefs;
+   public final StateLiveData guideSeenState;
+   public final StateLiveData guideSeen;
+
+   public GuidePreferences(Context context) {
+      // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
+      SharedPreferences sharedPreferences = context.getSharedPreferences("demo_prefs", 0);
+      this.prefs = sharedPreferences;
+      this.guideSeenState = StateFactory.create(this.prefs.getBoolean("guide_seen", false));
+      this.guideSeen = this.guideSeenState;
+      this.prefs.registerOnSharedPreferenceChangeListener(new PrefsListener(this, (byte)0));
+   }
+
+   public final void setGuideSeen(boolean seen) {
+      SharedPreferences.Editor editor = this.prefs.edit();
+      editor.putBoolean("guide_seen", seen);
+      // apply writes to disk in the background, so the state is updated without waiting for the
+      // write.
+      editor.apply();
+      Boolean value = seen;
+      this.guideSeenState.setValue((Object)null, value);
+   }
+}

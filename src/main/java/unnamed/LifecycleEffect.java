@@ -1,0 +1,54 @@
+/*
+ * Starts a coroutine when a chosen lifecycle event arrives, cancels it on another, and resumes a
+ * waiting continuation when the lifecycle is destroyed. The running job is kept in a shared
+ * JobHolder so the stop event can find it.
+ */
+package unnamed;
+
+public final class LifecycleEffect implements LifecycleEventObserver {
+    public final LifecycleEvent startEvent;
+    public final LifecycleEvent stopEvent;
+    public final JobHolder jobHolder;
+    public final Continuation job;
+    public final SuspendBlock block;
+    public final CoroutineScope scope;
+    public final Callback callback;
+
+    public LifecycleEffect(LifecycleEvent startEvent, JobHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, Continuation job, SuspendBlock block, Callback callback) {
+        this.startEvent = startEvent;
+        this.jobHolder = jobHolder;
+        this.scope = scope;
+        this.stopEvent = stopEvent;
+        this.job = job;
+        this.block = block;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        CoroutineScope scope = this.scope;
+        LifecycleEvent stopEvent = this.stopEvent;
+        LifecycleEvent startEvent = this.startEvent;
+        JobHolder jobHolder = this.jobHolder;
+        // This branch returns early, so if startEvent were ON_DESTROY the continuation would not
+        // be resumed.
+        if (event == startEvent) {
+            jobHolder.job = Coroutines.launch(scope, null, new LifecycleCoroutine(this.block, this.callback, null, (byte) 5), 3);
+            return;
+        } else {
+            // Cancels and clears the held job; a stop with no job running only nulls the holder.
+            if (event == stopEvent) {
+                ParentJob job = (ParentJob) jobHolder.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                jobHolder.job = null;
+            }
+        }
+        // Reached for stopEvent and unrelated events; when stopEvent is ON_DESTROY the job is
+        // cancelled first, then the continuation resumes with Unit.
+        if (event == LifecycleEvent.ON_DESTROY) {
+            job.resume(Unit.INSTANCE);
+        }
+    }
+}

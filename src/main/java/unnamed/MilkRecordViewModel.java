@@ -1,0 +1,15 @@
+/*
+ * Exposes milk records as a StateFlow built from a database flow over the milk_record table and
+ * mapped by a RecordMapper, kept in the view model's scope with a 5000 ms stop timeout and 0 as
+ * the initial value.
+ */
+package unnamed;
+
+public final class MilkRecordViewModel extends ViewModelBase {
+   public final StateFlow recordsState;
+
+   public MilkRecordViewModel(DatabaseHolder holder) {
+      super();
+      this.recordsState = FlowUtils.stateIn(Requirements.createFlow(holder.database.openDb().source, new String[]{"milk_record"}, new RecordMapper((byte)9)), ViewModelScopes.viewModelScope(this), new StopTimeout(5000L), 0);
+   }
+}

@@ -1,0 +1,178 @@
+/*
+ * Turns the nodes under an aq1 into one flat order. collectNodes walks each subtree and keeps the
+ * nodes that pass both l tests. For a node whose eq1.n property is true, it builds a separate
+ * order by a recursive buildGroupedOrder call and hands that order to groupChildren.h along with
+ * the node's f. buildGroupedOrder then groups the kept nodes by overlapping top..bottom ranges and
+ * passes the groups, each group's list and the flat list to jm.X with comparators. It then splices
+ * each stored sub-order into the flat list next to its flagged node; groupChildren is read only in
+ * that step.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public abstract class NodeOrdering {
+
+    /**
+     * Index 0 is used when toLeft is true, that is when node.c.C is im0.Rtl, and index 1
+     * otherwise.
+     */
+    public static final Comparator[] sorters;
+    public static final jm1 layoutCache;
+
+    public static final ArrayList buildGroupedOrder(aq1 node, l filter, l keep, List children) {
+        oy0 emptyMap = wi0.a;
+        oy0 groupChildren = new oy0();
+        ArrayList unsortedChildren = new ArrayList();
+
+        int childCount = children.size();
+        for (int i = 0; i < childCount; i++) {
+            collectNodes((aq1) children.get(i), unsortedChildren, filter, keep, groupChildren);
+        }
+
+        boolean toLeft = node.c.C == im0.Rtl;
+
+        ArrayList foundGroups = new ArrayList(unsortedChildren.size() / 2);
+
+        // Group children whose vertical extents overlap into rows
+        for(int i= 0;i<=unsortedChildren.size()-1;i++) {
+
+            aq1 child = (aq1) unsortedChildren.get(i);
+
+            boolean found = false;
+
+            // The first child always opens a group of its own.
+            if (i != 0) {
+                float top = child.h().b;
+                float bottom = child.h().d;
+                boolean end1;
+                // end1 is true for an empty or inverted range. Such a child never passes the
+                // strict overlap test, because max(top, groupBounds.b) >= top >= bottom >=
+                // min(bottom, groupBounds.d), so it always starts its own group.
+                if(top >= bottom) {
+                    end1 = true;
+                }
+                else {
+                    end1 = false;
+                }
+
+                for(int j = 0; j<=foundGroups.size()-1; j++) {
+
+                    b81 group = (b81) foundGroups.get(j);
+
+                    jg1 groupBounds = (jg1) group.e;
+
+                    boolean end2;
+                    if(groupBounds.b >= groupBounds.d) {
+                        end2 = true;
+                    }
+                    else {
+                        end2 = false;
+                    }
+
+                    // Touching ranges don't count, and the group's range shrinks to the overlap.
+                    // Example: a group 0..20 with a child 10..30 becomes 10..20, a later 15..25
+                    // joins it, but 20..40 fails because 20 < 20 is false.
+                    if(end1 == end2 && Math.max(top, groupBounds.b) < Math.min(bottom, groupBounds.d)) {
+                        jg1 merged = new jg1(Math.max(groupBounds.a, 0.0F),Math.max(groupBounds.b, top), Math.min(groupBounds.c, Float.POSITIVE_INFINITY),Math.min(groupBounds.d, bottom));
+                        // The group record is replaced with the merged bounds but keeps its list,
+                        // so the child is added to the existing members.
+                        foundGroups.set(j, new b81(merged, ((b81) foundGroups.get(j)).f));
+                        ((List) ((b81) foundGroups.get(j)).f).add(child);
+                        found = true;
+                        break;
+                    }
+                }
+            }
+
+            if (!found) {
+                jg1 bounds = child.h();
+
+                b81 group2 = new b81(bounds, gm.B(new aq1[]{child}));
+
+                foundGroups.add(group2);
+            }
+        }
+
+        jm.X(foundGroups, d3.g);
+
+        ArrayList orderedGroups = new ArrayList();
+
+        Comparator direction = sorters[toLeft ? 0 : 1];
+        int groupCount = foundGroups.size();
+        int i2 = 0;
+        while(i2 < groupCount) {
+            b81 group2 = (b81) foundGroups.get(i2);
+            jm.X((List)group2.f, direction);
+            orderedGroups.addAll((Collection) group2.f);
+            i2++;
+        }
+
+        jm.X(orderedGroups, new t8((byte) 6));
+
+        // Splice each container's own ordered children in after (or in place of) the container
+        int i3 = 0;
+
+        while (i3 <= orderedGroups.size() - 1) {
+           List groupList = (List)groupChildren.b(((aq1) orderedGroups.get(i3)).f);
+           if (groupList != null) {
+                // A flagged node that fails keep is removed and its sub-order takes its place;
+                // otherwise the sub-order goes right after it.
+                if (!(Boolean) keep.h(orderedGroups.get(i3))) {
+                    orderedGroups.remove(i3);
+                }
+                else {
+                    i3++;
+                }
+                orderedGroups.addAll(i3, groupList);
+                // Skips past the inserted nodes, because their own nested sub-orders were already
+                // spliced in by the recursive call that produced groupList.
+                i3 += groupList.size();
+           }
+           else {
+             i3++;
+           }
+        }
+        return orderedGroups;
+    }
+
+    public static final void collectNodes(aq1 node, ArrayList output, l filter, l keep, oy0 groupChildren) {
+        gq1 prop = eq1.n;
+        Object value = node.d.e.g(prop);
+        // A null property value counts as false.
+        boolean hasGroup = (Boolean) (value == null ? Boolean.FALSE : value);
+
+        if ((hasGroup || (Boolean) keep.h(node)) && (Boolean) filter.h(node)) {
+            output.add(node);
+        }
+
+        if (hasGroup) {
+            // A flagged node's subtree gets its own order and the walk stops here, so its
+            // descendants never enter the caller's output list.
+            groupChildren.h(node.f, buildGroupedOrder(node, filter, keep, aq1.j(7, node)));
+            return;
+        }
+
+        List children = aq1.j(7, node);
+        int size = children.size();
+        for (int i = 0; i < size; ++i) {
+            collectNodes((aq1) children.get(i), output, filter, keep, groupChildren);
+        }
+    }
+
+    static {
+        int n = 2;
+        sorters = new Comparator[n];
+        int i = 0;
+        while (i < n) {
+            d3 sort = (i == 0) ? d3.f : d3.d;
+            zu cf2 = new zu(sort, (byte) 3);
+            sorters[i] = new zu(cf2, (byte) 4);
+            ++i;
+        }
+        layoutCache = new jm1((byte) 18);
+    }
+}

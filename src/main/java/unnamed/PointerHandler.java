@@ -1,0 +1,35 @@
+/*
+ * Adapts a PointerAction to a pointer input handler by running it inside a PointerBlockJob under
+ * the given execution context.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final byte mode;
+    public final PointerAction block;
+
+    public PointerHandler(PointerAction block, byte mode) {
+        this.mode = mode;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, ExecutionContext executionContext) {
+        // Mode 0 builds a job with mode 0; any other value builds mode 1. The suspension marker is
+        // returned as is so the caller suspends, and any other result collapses to Unit.
+        switch (mode) {
+            case 0: {
+                PointerBlockJob job = new PointerBlockJob(pointerInputScope, block, null, (byte) 0);
+                Object result = Requirements.withContext(job, executionContext);
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                PointerBlockJob job1 = new PointerBlockJob(pointerInputScope, block, null, (byte) 1);
+                Object result1 = Requirements.withContext(job1, executionContext);
+                return result1 == SuspendMarker.COROUTINE_SUSPENDED ? result1 : Unit.INSTANCE;
+            }
+        }
+    }
+}

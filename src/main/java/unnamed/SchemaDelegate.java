@@ -1,0 +1,212 @@
+/*
+ * Builds and checks a fixed SQLite schema of five tables: animal, app_meta, and three per-animal
+ * tables (milk_record, breeding_event, health_event), each with a foreign key to animal.id.
+ * createAllTables runs the CREATE TABLE and CREATE INDEX statements and writes a fixed identity
+ * hash into room_master_table. onValidateSchema builds the same shape in memory as TableInfo
+ * objects and compares each with what TableInfoReader reads from the open database. Both methods
+ * describe the same columns, nullability, keys and indexes, so a schema change must be made in
+ * both places. The other lifecycle hooks either do nothing or always throw.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+/**
+ * Every method has a body, so a subclass may override any of them.
+ */
+public abstract class SchemaDelegate {
+    /**
+     * Set once by the constructor; createAllTables writes its own literal hash and does not read
+     * identityHash.
+     */
+    public final String identityHash;
+    public final String legacyIdentityHash;
+    public final int version;
+
+    /**
+     * The argument order (version, hash, legacy hash) differs from the order the fields are
+     * declared in.
+     */
+    public SchemaDelegate(int i2, String str, String str2) {
+        this.version = i2;
+        this.identityHash = str;
+        this.legacyIdentityHash = str2;
+    }
+
+    /**
+     * Every statement uses IF NOT EXISTS, so on a database that already has some of these tables
+     * those are skipped and the rest are created without an error. An existing table whose columns
+     * differ is left as it is, and onValidateSchema then reports the mismatch.
+     */
+    public void createAllTables(SqliteDatabase sqliteDatabase) {
+        SqlExecutor.execute(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `animal` (`id` TEXT NOT NULL, `tag` TEXT NOT NULL, `name` TEXT NOT NULL, `primaryGroup` TEXT NOT NULL, `breed` TEXT NOT NULL, `birthDate` INTEGER NOT NULL, `milkingOrder` INTEGER, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `deviceId` TEXT NOT NULL, `syncStatus` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        // Because the index is UNIQUE, inserting a second animal with an existing tag fails with a
+        // constraint error.
+        SqlExecutor.execute(sqliteDatabase, "CREATE UNIQUE INDEX IF NOT EXISTS `index_animal_tag` ON `animal` (`tag`)");
+        SqlExecutor.execute(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `app_meta` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))");
+        // With NO ACTION, deleting an animal does not touch its milk records, and SQLite enforces
+        // the reference only when foreign keys are enabled on the connection.
+        SqlExecutor.execute(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `milk_record` (`id` TEXT NOT NULL, `animalId` TEXT NOT NULL, `date` INTEGER NOT NULL, `session` TEXT NOT NULL, `litres` REAL NOT NULL, `correctsRecordId` TEXT, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `deviceId` TEXT NOT NULL, `syncStatus` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`animalId`) REFERENCES `animal`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        // The two-column index serves lookups that filter on animalId and then order or range on
+        // date; the next index covers date queries across all animals.
+        SqlExecutor.execute(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_milk_record_animalId_date` ON `milk_record` (`animalId`, `date`)");
+        SqlExecutor.execute(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_milk_record_date` ON `milk_record` (`date`)");
+        SqlExecutor.execute(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `breeding_event` (`id` TEXT NOT NULL, `animalId` TEXT NOT NULL, `type` TEXT NOT NULL, `date` INTEGER NOT NULL, `pdResult` TEXT, `note` TEXT, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `deviceId` TEXT NOT NULL, `syncStatus` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`animalId`) REFERENCES `animal`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        SqlExecutor.execute(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_breeding_event_animalId_date` ON `breeding_event` (`animalId`, `date`)");
+        SqlExecutor.execute(sqliteDatabase, "CREATE TABLE IF NOT EXISTS `health_event` (`id` TEXT NOT NULL, `animalId` TEXT NOT NULL, `date` INTEGER NOT NULL, `note` TEXT NOT NULL, `createdBy` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `deviceId` TEXT NOT NULL, `syncStatus` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`animalId`) REFERENCES `animal`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        SqlExecutor.execute(sqliteDatabase, "CREATE INDEX IF NOT EXISTS `index_health_event_animalId_date` ON `health_event` (`animalId`, `date`)");
+        // The fixed id 42 with INSERT OR REPLACE keeps a single row, which every call overwrites
+        // instead of adding another.
+        SqlExecutor.execute(sqliteDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SqlExecutor.execute(sqliteDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '805e52915c526bde14934710a113dccf')");
+    }
+
+    /**
+     * Does nothing; tables are created only by createAllTables.
+     */
+    public void onCreate(SqliteDatabase sqliteDatabase) {
+    }
+
+    /**
+     * Always throws, so no table is ever dropped through this class.
+     */
+    public void dropAllTables(SqliteDatabase sqliteDatabase) {
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    public void onOpen(SqliteDatabase sqliteDatabase) {
+    }
+
+    /**
+     * Like dropAllTables, this always throws.
+     */
+    public void onPreMigrate(SqliteDatabase sqliteDatabase) {
+        throw new IllegalStateException("NOP delegate should never be called");
+    }
+
+    /**
+     * Checks the tables in a fixed order (animal, app_meta, milk_record, breeding_event,
+     * health_event) and returns at the first one whose expected TableInfo does not equal the one
+     * read from the database. The failure message holds both descriptions. Only when all five
+     * match does it return a null message with true. Because it stops early, a database with two
+     * broken tables reports only the first of them.
+     */
+    public ValidationResult onValidateSchema(SqliteDatabase sqliteDatabase) {
+        Map map = new LinkedHashMap();
+        // In each ColumnInfo, the third and fourth arguments follow the SQL: true where the column
+        // is NOT NULL, and 1 only for the PRIMARY KEY column, 0 elsewhere.
+        map.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        map.put("tag", new ColumnInfo("tag", "TEXT", true, 0, null, 1));
+        map.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        map.put("primaryGroup", new ColumnInfo("primaryGroup", "TEXT", true, 0, null, 1));
+        map.put("breed", new ColumnInfo("breed", "TEXT", true, 0, null, 1));
+        map.put("birthDate", new ColumnInfo("birthDate", "INTEGER", true, 0, null, 1));
+        // milkingOrder is the only nullable animal column, matching its INTEGER declaration
+        // without NOT NULL.
+        map.put("milkingOrder", new ColumnInfo("milkingOrder", "INTEGER", false, 0, null, 1));
+        map.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        map.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        map.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        map.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        map.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        // setB holds the animal table's foreign keys and stays empty, since animal references no
+        // other table; setB2 holds its indexes.
+        LinkedHashSet setB = new LinkedHashSet();
+        LinkedHashSet setB2 = new LinkedHashSet();
+        // Marked unique with a single ascending column, as in the CREATE UNIQUE INDEX on tag.
+        setB2.add(new IndexInfo("index_animal_tag", true, CollectionUtils.singletonList("tag"), CollectionUtils.singletonList("ASC")));
+        TableInfo tableInfo = new TableInfo("animal", map, setB, setB2);
+        // The live description is compared by equals with the expected shape built above, and a
+        // mismatch ends validation here.
+        TableInfo tableInfoN = TableInfoReader.read(sqliteDatabase, "animal");
+        if (!tableInfo.equals(tableInfoN)) {
+            return new ValidationResult("animal(online.avenue3.dairy.data.db.AnimalEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoN, false);
+        }
+        Map map2 = new LinkedHashMap();
+        map2.put("key", new ColumnInfo("key", "TEXT", true, 1, null, 1));
+        map2.put("value", new ColumnInfo("value", "TEXT", true, 0, null, 1));
+        LinkedHashSet setB3 = new LinkedHashSet();
+        LinkedHashSet setB4 = new LinkedHashSet();
+        // app_meta has no foreign keys and no indexes, so both sets stay empty; key is its primary
+        // key.
+        TableInfo tableInfo2 = new TableInfo("app_meta", map2, setB3, setB4);
+        TableInfo tableInfoN2 = TableInfoReader.read(sqliteDatabase, "app_meta");
+        if (!tableInfo2.equals(tableInfoN2)) {
+            return new ValidationResult("app_meta(online.avenue3.dairy.data.db.AppMetaEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoN2, false);
+        }
+        Map map3 = new LinkedHashMap();
+        map3.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        map3.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
+        map3.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
+        map3.put("session", new ColumnInfo("session", "TEXT", true, 0, null, 1));
+        map3.put("litres", new ColumnInfo("litres", "REAL", true, 0, null, 1));
+        // correctsRecordId may be null and has no foreign key of its own; only animalId references
+        // another table.
+        map3.put("correctsRecordId", new ColumnInfo("correctsRecordId", "TEXT", false, 0, null, 1));
+        map3.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        map3.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        map3.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        map3.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        map3.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        LinkedHashSet setB5 = new LinkedHashSet();
+        // Names the referenced table, the NO ACTION update and delete rules from the SQL, and maps
+        // the local animalId to animal.id.
+        setB5.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionUtils.singletonList("animalId"), CollectionUtils.singletonList("id")));
+        LinkedHashSet setB6 = new LinkedHashSet();
+        // Column order inside the index matters: animalId then date, both ASC, as in the CREATE
+        // INDEX. Listing them the other way round would describe a different index.
+        setB6.add(new IndexInfo("index_milk_record_animalId_date", false, CollectionUtils.listOf(new String[]{"animalId", "date"}), CollectionUtils.listOf(new String[]{"ASC", "ASC"})));
+        setB6.add(new IndexInfo("index_milk_record_date", false, CollectionUtils.singletonList("date"), CollectionUtils.singletonList("ASC")));
+        TableInfo tableInfo3 = new TableInfo("milk_record", map3, setB5, setB6);
+        TableInfo tableInfoN3 = TableInfoReader.read(sqliteDatabase, "milk_record");
+        if (!tableInfo3.equals(tableInfoN3)) {
+            return new ValidationResult("milk_record(online.avenue3.dairy.data.db.MilkRecordEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoN3, false);
+        }
+        Map map4 = new LinkedHashMap();
+        map4.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        map4.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
+        map4.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        map4.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
+        // pdResult and note are the two nullable breeding_event columns.
+        map4.put("pdResult", new ColumnInfo("pdResult", "TEXT", false, 0, null, 1));
+        map4.put("note", new ColumnInfo("note", "TEXT", false, 0, null, 1));
+        map4.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        map4.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        map4.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        map4.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        map4.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        LinkedHashSet setB7 = new LinkedHashSet();
+        setB7.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionUtils.singletonList("animalId"), CollectionUtils.singletonList("id")));
+        LinkedHashSet setB8 = new LinkedHashSet();
+        setB8.add(new IndexInfo("index_breeding_event_animalId_date", false, CollectionUtils.listOf(new String[]{"animalId", "date"}), CollectionUtils.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo tableInfo4 = new TableInfo("breeding_event", map4, setB7, setB8);
+        TableInfo tableInfoN4 = TableInfoReader.read(sqliteDatabase, "breeding_event");
+        if (!tableInfo4.equals(tableInfoN4)) {
+            return new ValidationResult("breeding_event(online.avenue3.dairy.data.db.BreedingEventEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoN4, false);
+        }
+        Map map5 = new LinkedHashMap();
+        map5.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        map5.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
+        map5.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
+        // Unlike breeding_event, health_event declares note NOT NULL, so here the boolean is true.
+        map5.put("note", new ColumnInfo("note", "TEXT", true, 0, null, 1));
+        map5.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        map5.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        map5.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        map5.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        map5.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        LinkedHashSet setB9 = new LinkedHashSet();
+        setB9.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionUtils.singletonList("animalId"), CollectionUtils.singletonList("id")));
+        LinkedHashSet setB10 = new LinkedHashSet();
+        setB10.add(new IndexInfo("index_health_event_animalId_date", false, CollectionUtils.listOf(new String[]{"animalId", "date"}), CollectionUtils.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo tableInfo5 = new TableInfo("health_event", map5, setB9, setB10);
+        TableInfo tableInfoN5 = TableInfoReader.read(sqliteDatabase, "health_event");
+        if (!tableInfo5.equals(tableInfoN5)) {
+            return new ValidationResult("health_event(online.avenue3.dairy.data.db.HealthEventEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoN5, false);
+        }
+        // Reached only when all five tables matched.
+        return new ValidationResult(null, true);
+    }
+}

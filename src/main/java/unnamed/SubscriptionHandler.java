@@ -1,0 +1,40 @@
+/*
+ * Turns event callbacks into tasks launched on scope: start, each item and each error each launch
+ * a separate task. Stop runs the cleanup action directly on the calling thread.
+ */
+package unnamed;
+
+public final class SubscriptionHandler extends EventCallback {
+   public final TaskScope scope;
+   public final EventSource source;
+   public final CleanupAction cleanup;
+
+   public SubscriptionHandler(TaskScope scope, EventSource source, CleanupAction cleanup) {
+      super(true);
+      this.scope = scope;
+      this.source = source;
+      this.cleanup = cleanup;
+   }
+
+   @Override
+   public void onStart() {
+      CommonUtils.launch(this.scope, null, new StartTask(this, null, (byte)6), 3);
+   }
+
+   @Override
+   public void onStop() {
+      this.cleanup.perform();
+   }
+
+   @Override
+   public void onNext(UiEvent data) {
+      // Items and errors share EventTask and are told apart by the trailing byte, 0 for data and 1
+      // for an error.
+      CommonUtils.launch(this.scope, null, new EventTask(this, data, null, (byte)0), 3);
+   }
+
+   @Override
+   public void onError(UiEvent error) {
+      CommonUtils.launch(this.scope, null, new EventTask(this, error, null, (byte)1), 3);
+   }
+}

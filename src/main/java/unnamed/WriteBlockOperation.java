@@ -1,0 +1,48 @@
+/*
+ * Two-argument callback that writes the given block through BlockWriter.write using the index, key
+ * and flags captured at construction. Bit 0 of the flags is always set before
+ * FlagUtils.updateFlags is applied.
+ */
+package unnamed;
+
+public final class WriteBlockOperation implements TwoArgFunction {
+   public final byte mode;
+   public final int index;
+   public final long key;
+   public final int flags;
+
+   public WriteBlockOperation(int index, long key, int flags, byte mode) {
+      this.mode = mode;
+      this.index = index;
+      this.key = key;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object block, Object length) {
+      // Every mode value follows the same steps: cast the block, unbox the length, then write.
+      switch (this.mode) {
+         case 0 -> {
+            WriteBlock writeBlock = (WriteBlock)block;
+            int index = this.index;
+            long key = this.key;
+            int flags = this.flags;
+            ((Integer)length).intValue();
+            // flags | 1 forces the lowest bit on; for example, flags 4 becomes 5 before
+            // updateFlags.
+            BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
+            return UnitResult.INSTANCE;
+         }
+
+         default -> {
+            WriteBlock writeBlock = (WriteBlock)block;
+            int index = this.index;
+            long key = this.key;
+            int flags = this.flags;
+            ((Integer)length).intValue();
+            BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
+            return UnitResult.INSTANCE;
+         }
+      }
+   }
+}
