@@ -1,0 +1,10 @@
+/* Data-access object reading the animal table. */
+package unnamed;
+
+import online.avenue3.dairy.data.db.DairyDatabase;
+
+public final class CowRepository extends DaoBase {
+    public CowRepository(DairyDatabase db) {
+        super(db, null);
+    }
+}

@@ -1,0 +1,20 @@
+/* Logs app warnings: the parts are joined into one message. */
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** A when/switch met a value none of its branches covers (Kotlin's NoWhenBranchMatchedException). */
+    public static void noMatchingBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void warn(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        android.util.Log.w("Dairy", message.toString());
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class SnapshotRangeTest {
+    @Test
+    public void j31_recordCopyKeepsTimestamp() {
+        TimedSnapshot record = new TimedSnapshot(1, 100);
+        TimedSnapshot created = (TimedSnapshot) record.b(7);
+        assertEquals(7, created.snapshotId);
+        assertEquals(100, created.timestamp);
+        TimedSnapshot other = new TimedSnapshot(2, 5);
+        other.a(record);
+        assertEquals(100, other.timestamp);
+        assertEquals(2, other.snapshotId);
+    }
+
+    @Test
+    public void j32_taggedRangeValueEqualityAndReversedRange() {
+        TaggedRange a = new TaggedRange("x", 2, 5, "link"), b = new TaggedRange("x", 2, 5, "link");
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertEquals(((("x".hashCode() * 31 + 2) * 31 + 5) * 31) + "link".hashCode(), a.hashCode());
+        assertNotEquals(a, new TaggedRange("x", 2, 6, "link"));
+        assertEquals("", new TaggedRange(5, 5, null).tag);
+        try {
+            new TaggedRange(null, 6, 5, "t");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Reversed range is not supported", e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the callback a Compose element node carries. */
+package unnamed;
+
+public interface ElementCallback {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the shared empty object array. */
+package unnamed;
+
+public final class EmptyArrays {
+    public static final Object[] EMPTY = new Object[0];
+}

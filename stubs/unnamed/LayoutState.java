@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Compose layout state: positioner maps a packed raw offset and the layout direction
+ * to the offset to place at (by default the raw offset itself).
+ */
+package unnamed;
+
+public class LayoutState {
+    public TwoArgFunction positioner = (offset, layoutDirection) -> new PackedOffset(((PackedSize) offset).value);
+}

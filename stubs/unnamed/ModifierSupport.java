@@ -1,0 +1,8 @@
+/* Stand-in for Compose's materializeModifier: the chain a node keeps for the composer it was made in. */
+package unnamed;
+
+public final class ModifierSupport {
+    public static Modifier materialize(UiComposer composer, Modifier modifier) {
+        return modifier;
+    }
+}

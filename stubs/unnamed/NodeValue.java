@@ -1,0 +1,5 @@
+/* Stand-in for the value a Compose ValueHolder holds. */
+package unnamed;
+
+public class NodeValue {
+}

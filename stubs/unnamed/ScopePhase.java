@@ -1,0 +1,6 @@
+/* Stand-in for Compose's scope phases. */
+package unnamed;
+
+public enum ScopePhase {
+    ACTIVE
+}

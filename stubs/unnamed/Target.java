@@ -1,0 +1,5 @@
+/* Stand-in for the single target a Compose TargetNode points at. */
+package unnamed;
+
+public interface Target {
+}

@@ -1,0 +1,46 @@
+/* Stand-in for Kotlin collection functions (CollectionsKt) under the short name fm. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class fm {
+    private fm() {
+    }
+
+    /** sum() of Longs. */
+    public static long v0(Iterable items) {
+        return CollectionsKt.sumOfLong(items);
+    }
+
+    /** maxOrNull() of comparable items. */
+    public static Comparable p0(Iterable items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
+    /** plus: a new list of the collection's items followed by the other items. */
+    public static ArrayList q0(Collection items, Iterable other) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, other);
+        return result;
+    }
+
+    /** toSet(), keeping the first-seen order. */
+    public static Set C0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** intersect: the items also present in other, in the first's order. */
+    public static Set j0(Iterable items, Iterable other) {
+        return CollectionsKt.intersect(items, other);
+    }
+
+    /** sortedWith(comparator), a stable sort into a new list. */
+    public static List u0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

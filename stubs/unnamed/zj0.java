@@ -1,0 +1,8 @@
+/* Stand-in for Kotlin's Intrinsics under a short name: d is null-safe equality (areEqual). */
+package unnamed;
+
+public final class zj0 {
+    public static boolean d(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
