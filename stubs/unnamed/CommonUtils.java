@@ -3,4 +3,21 @@ package unnamed;
 
 public final class CommonUtils {
     public static final NodeConfig defaultNodeConfig = new NodeConfig();
+
+    /** kotlinx's launch with default arguments (see Coroutines.launch). */
+    public static ParentJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+
+    /** Marks a reusable continuation's slot as claimed by a suspending caller. */
+    public static final NamedSymbol REUSABLE_CLAIMED = new NamedSymbol("REUSABLE_CLAIMED", (byte) 1);
+
+    /** A node is hidden when its own semantics carry the HIDDEN property. */
+    public static boolean isHiddenNode(SemanticNode node) {
+        return node.unmergedConfig.properties.contains(SemanticsKeys.HIDDEN);
+    }
+
+    /** The axis a chart shows when it has no values. */
+    public static final AxisRange DEFAULT_AXIS_RANGE = new AxisRange(0, 10);
 }

@@ -17,4 +17,29 @@ public final class ComposeSupport {
     public static void initNode(UiComposer composer) {
         composer.currentNode().initialized = true;
     }
+
+    /** Emits one layout node with the measure policy and modifier; content (may be null) adds its children. */
+    public static void layoutNode(UiComposer composer, Object measurePolicy, Modifier modifier, Runnable content) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+        setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, composer.currentLocalMap());
+        setNodeValue(NodeSetters.SET_KEY_HASH, composer, keyHash);
+        initNode(composer);
+        setNodeValue(NodeSetters.SET_MODIFIER, composer, ModifierSupport.materialize(composer, modifier));
+        if (content != null) {
+            content.run();
+        }
+        composer.endGroup(true);
+    }
+
+    /** A child that is hidden from the user adds nothing visible to its parent. */
+    public static boolean isAccessibleChild(SemanticNode child) {
+        return CommonUtils.isHiddenNode(child);
+    }
 }

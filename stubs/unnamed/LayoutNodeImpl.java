@@ -65,4 +65,20 @@ public final class LayoutNodeImpl {
         }
         return out;
     }
+
+    /** The node's own semantics from its modifier's semantics blocks and text, or null when it has none. */
+    public SemanticsConfig semanticsConfig() {
+        SemanticsConfig config = null;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof LambdaModifierElement) {
+                config = config == null ? new SemanticsConfig() : config;
+                config.mergeDescendants |= ((LambdaModifierElement) element).mergeDescendants;
+                ((LambdaModifierElement) element).properties.invoke(config);
+            } else if (element instanceof TextElement) {
+                config = config == null ? new SemanticsConfig() : config;
+                config.properties.set(SemanticsKeys.TEXT, java.util.Collections.singletonList(new AnnotatedText(((TextElement) element).text)));
+            }
+        }
+        return config;
+    }
 }

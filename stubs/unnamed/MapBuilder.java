@@ -74,4 +74,9 @@ public final class MapBuilder extends AbstractMap {
     public Set keySet() {
         return new MapEntrySetView(this, (byte) 1);
     }
+
+    /** The entries as they are now, as an unchangeable PersistentMap. */
+    public PersistentMap build() {
+        return new PersistentMap(this);
+    }
 }

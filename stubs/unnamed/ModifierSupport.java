@@ -5,4 +5,9 @@ public final class ModifierSupport {
     public static Modifier materialize(UiComposer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.composed: appends an element that is built when the node is composed. */
+    public static Modifier composedWith(Modifier modifier, Modifier factory) {
+        return modifier.then(factory);
+    }
 }

@@ -45,4 +45,8 @@ public final class Sequences {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
 }

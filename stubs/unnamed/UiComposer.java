@@ -209,7 +209,14 @@ public class UiComposer {
         while (group.slots.size() < group.slotCursor) {
             group.slots.add(RememberSentinel.EMPTY);
         }
-        group.slots.set(group.slotCursor - 1, value);
+        Object previous = group.slots.set(group.slotCursor - 1, value);
+        // Effects (RememberObserver values) start when stored and stop when replaced.
+        if (previous instanceof RememberObserver && previous != value) {
+            ((RememberObserver) previous).onForgotten();
+        }
+        if (value instanceof RememberObserver && previous != value) {
+            ((RememberObserver) value).onRemembered();
+        }
     }
 
     public final boolean changed(Object value) {

@@ -30,4 +30,25 @@ public final class UiSupport {
         format.setMaximumFractionDigits(1);
         return format.format(value);
     }
+
+    /**
+     * Scaffold: one column node filled with containerColor; the top bar (may be null) runs first,
+     * then content with the inner padding (a PaddingElement, 0 here since bars take no space).
+     * The bottom bar, snackbar host and floating button slots are not shown by this stand-in.
+     */
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1219521777);
+        ComposeSupport.layoutNode(composer, an.a(vj1.g, l3.r, composer, 0), modifier.then(new BackgroundElement(containerColor, null)), () -> {
+            if (topBar != null) {
+                ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
+            }
+            PaddingElement padding = new PaddingElement(0.0f, 0.0f, 0.0f, 0.0f);
+            if (content instanceof KeyedLambda) {
+                ((KeyedLambda) content).invoke(padding, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) content).invoke(padding, composer, 0);
+            }
+        });
+        composer.endGroup(false);
+    }
 }

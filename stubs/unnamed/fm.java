@@ -19,7 +19,7 @@ public final class fm {
 
     /** maxOrNull() of comparable items. */
     public static Comparable p0(Iterable items) {
-        return CollectionsKt.maxOrNull(items);
+        return (Comparable) CollectionsKt.<Comparable>maxOrNull((Iterable<Comparable>) items);
     }
 
     /** plus: a new list of the collection's items followed by the other items. */
@@ -42,5 +42,15 @@ public final class fm {
     /** sortedWith(comparator), a stable sort into a new list. */
     public static List u0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** plus: a new list of the collection's items followed by the element. */
+    public static List r0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** joinToString(separator, prefix, postfix): nulls left at their defaults ("" around, no limit). */
+    public static String m0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -29,4 +29,14 @@ public final class gm {
     public static java.util.List z(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Modifier.padding(all): the same space in dp on every side. */
+    public static Modifier F(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults mask bits 1, 2, 4, 8 leaving a side at 0. */
+    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ListSupport.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

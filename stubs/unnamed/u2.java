@@ -11,4 +11,9 @@ public final class u2 {
     public static String p(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Joins three strings, as a string template does. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

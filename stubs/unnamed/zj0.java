@@ -5,4 +5,9 @@ public final class zj0 {
     public static boolean d(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** date.format(formatter). */
+    public static String u(java.time.temporal.TemporalAccessor date, java.time.format.DateTimeFormatter formatter) {
+        return formatter.format(date);
+    }
 }

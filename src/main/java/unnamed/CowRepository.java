@@ -5,6 +5,6 @@ import online.avenue3.dairy.data.db.DairyDatabase;
 
 public final class CowRepository extends DaoBase {
     public CowRepository(DairyDatabase db) {
-        super(db, null);
+        super(db, new RecordInsertAdapter(null, (byte) 0));
     }
 }

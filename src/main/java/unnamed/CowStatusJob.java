@@ -80,7 +80,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
         String cowId = cow.id;
         String cowName = cow.name;
         String tag = cow.tag;
-        ProductType productType = cow.type;
+        ProductType productType = cow.breed;
         LocalDate birthDate = cow.birthDate;
 
         // A birth date equal to date is accepted and gives age 0 years 0 months; only a birth date
@@ -92,7 +92,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
             int y = p.getYears();
             int m = p.getMonths();
             age = new Age(y, m);
-            Integer parity = cow.parity;
+            Integer parity = cow.milkingOrder;
             CowInfo cowInfo = new CowInfo(cowId, cowName, tag, category, productType, age, parity);
 
             boolean isMilking = category == Category.MILKING;
@@ -101,16 +101,16 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
             // among the last seven, e.g. 10, null, 14 averages to 12.
             ArrayList amounts = new ArrayList();
             for (Object item : last7) {
-                MilkRecord rec = (MilkRecord) item;
-                Double amount = rec.amount;
+                DailyReading rec = (DailyReading) item;
+                Double amount = rec.litres;
                 if (amount != null) amounts.add(amount);
             }
             // Null rather than zero when none of the last seven has an amount, including when
             // recentMilk is empty.
             Double avgLast7 = amounts.isEmpty() ? null : Double.valueOf(Sequences.average(amounts));
 
-            MilkRecord firstMilk = (MilkRecord) Sequences.firstOrNull(recentMilk);
-            Double firstAmt = firstMilk != null ? firstMilk.amount : null;
+            DailyReading firstMilk = (DailyReading) Sequences.firstOrNull(recentMilk);
+            Double firstAmt = firstMilk != null ? firstMilk.litres : null;
             milk = new MilkStats(isMilking, recentMilk, avgLast7, firstAmt);
 
             LocalDate today = LocalDate.now(clock);
@@ -118,7 +118,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
             // calvingRecords fails here before analyze runs.
             today.getClass();
             calvingRecords.getClass();
-            ReproductionStatus status = ReproductionAnalyzer.analyze(calvingRecords);
+            ReproductionState status = ReproductionAnalyzer.analyze(calvingRecords);
 
             LocalDate pdDueDate = status.pdDueDate;
             boolean pregnant = status.pregnant;
@@ -247,7 +247,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
             for (Object item : notes) {
                 ScheduledItem si = (ScheduledItem) item;
                 LocalDate expDate = si.date;
-                String itemText = si.text;
+                String itemText = si.note;
                 noteEntries.add(new NoteEntry(expDate, itemText));
             }
 
@@ -258,7 +258,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
             if (isYoung) {
                 recommendation = null;
             } else {
-                ReproductionStatus recStatus = ReproductionAnalyzer.analyze(calvingRecords);
+                ReproductionState recStatus = ReproductionAnalyzer.analyze(calvingRecords);
                 LocalDate expCalvingDate = recStatus.expectedCalvingDate;
                 LocalDate insemDate = recStatus.lastAiDate;
                 LocalDate calvingDate = recStatus.pdDueDate;

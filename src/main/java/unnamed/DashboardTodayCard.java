@@ -31,87 +31,87 @@ public final class DashboardTodayCard implements eb0 {
     public final Object c(Object item, Object composerArg, Object changedArg) {
         String deltaText;
         dn scope = (dn) item;
-        wb0 composer = (wb0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         // When composer.N returns false, the whole body is skipped and composer.Q runs instead.
         // Its second argument is false only when the 0x11 bits of changed are exactly 16.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            yw0 modifier = yw0.a;
-            bx0 padded = gm.F(modifier, 16.0f);
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier padded = gm.F(modifier, 16.0f);
             cn column = an.a(vj1.g, l3.r, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            ba1 locals = composer.l();
-            bx0 columnModifier = on.I(composer, padded);
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierSupport.materialize(composer, padded);
             wp.c.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
-            pq factory = ym0.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            kotlin.jvm.functions.Function0 factory = LayoutNodeImpl.CONSTRUCTOR;
             // composer.S picks k(factory) or i0(), and the row below repeats the same check.
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            ro1.v(l3.C, composer, column);
-            ro1.v(l3.B, composer, locals);
-            ro1.v(l3.D, composer, Integer.valueOf(compositeKey));
-            ro1.t(composer);
-            ro1.v(l3.A, composer, columnModifier);
+            ComposeSupport.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, column);
+            ComposeSupport.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, locals);
+            ComposeSupport.setNodeValue(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeKey));
+            ComposeSupport.initNode(composer);
+            ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, columnModifier);
 
-            composer.V(1066041776);
+            composer.startReplaceGroup(1066041776);
             // This formatter comes from qn.Z and the "EEE d MMM" pattern, and only the date text
             // uses it.
-            DateTimeFormatter dateFormatter = qn.Z("EEE d MMM", composer);
+            DateTimeFormatter dateFormatter = UiSupport.rememberFormatter("EEE d MMM", composer);
             ag alignment = l3.q;
             hk1 row = gk1.a(new kd(12.0f, new gd( (byte) 0)), alignment, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            ba1 rowLocals = composer.l();
-            bx0 rowModifier = on.I(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowModifier = ModifierSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            ro1.v(l3.C, composer, row);
-            ro1.v(l3.B, composer, rowLocals);
-            u2.t(rowKey, composer, l3.D, composer);
-            ro1.v(l3.A, composer, rowModifier);
+            ComposeSupport.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, row);
+            ComposeSupport.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, rowLocals);
+            ComposeSupport.setNodeValue(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(rowKey));
+            ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, rowModifier);
 
-            String title = qp1.o(R.string.dash_today_card, composer);
-            y12 titleStyle = ((p52) composer.j(r52.a)).g;
+            String title = ResourceStrings.plain(R.string.dash_today_card, composer);
+            TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleLarge;
             long millis = this.dateMillis;
             // dateMillis is passed as the third argument of every g12.b call in the card, not just
             // the title's.
             g12.b(title, new on0(1.0f, false), millis, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             LocalDate date = data.date;
             String dateText = zj0.u(date, dateFormatter);
-            y12 dateStyle = ((p52) composer.j(r52.a)).j;
+            TextStyleSpec dateStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
             // The date text carries the "dash_date" tag through z42.T; the other texts get their
             // own tags the same way.
             g12.b(dateText, z42.T( gm.J( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), millis, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
-            composer.p(true);
+            composer.endGroup(true);
 
             ArrayList sessions = data.sessionProgress;
 
             if (sessions.isEmpty()) {
-                composer.V(1066824835);
-                String noneText = qp1.o(R.string.dash_none_today, composer);
-                y12 noneStyle = ((p52) composer.j(r52.a)).j;
+                composer.startReplaceGroup(1066824835);
+                String noneText = ResourceStrings.plain(R.string.dash_none_today, composer);
+                TextStyleSpec noneStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
                 g12.b(noneText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), millis, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
                 double yesterdayLitres = data.yesterdayLitres;
-                DashboardWidgets.valueRow(qp1.o(R.string.dash_yesterday, composer), qp1.p(R.string.litres_value, new Object[]{qn.G(yesterdayLitres, this.locale)}, composer), gm.J( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
+                DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), gm.J( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
                 // Two calls here: one matches V(1066824835) and one matches V(1066041776), which
                 // the other branch matches at its very end.
-                composer.p(false);
-                composer.p(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.V(1067434109);
-                composer.p(false);
-                composer.V(-1351034900);
+                composer.startReplaceGroup(1067434109);
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1351034900);
                 ArrayList parts = new ArrayList<>(gm.s(sessions, 10));
 
                 Iterator iterator = sessions.iterator();
@@ -122,38 +122,38 @@ public final class DashboardTodayCard implements eb0 {
 
                     // Any session other than MORNING gets the evening label. Each part fills
                     // dash_progress_part with that label, done and total.
-                    parts.add(qp1.p(R.string.dash_progress_part, new Object[]{qp1.o(progress.session == MilkingSession.MORNING ? R.string.session_morning : R.string.session_evening, composer), Integer.valueOf(progress.done), Integer.valueOf(progress.total)}, composer));
+                    parts.add(ResourceStrings.formatted(R.string.dash_progress_part, new Object[]{ResourceStrings.plain(progress.session == MilkingSession.MORNING ? R.string.session_morning : R.string.session_evening, composer), Integer.valueOf(progress.done), Integer.valueOf(progress.total)}, composer));
                 }
-                composer.p(false);
+                composer.endGroup(false);
 
                 // The parts go to fm.m0 with " · ", and that result goes to u2.l with " " and the
                 // dash_progress_suffix text.
                 String joined = fm.m0(parts, " · ", null, null, null, 62);
-                String suffix = qp1.o(R.string.dash_progress_suffix, composer);
+                String suffix = ResourceStrings.plain(R.string.dash_progress_suffix, composer);
                 String progressText = u2.l(joined, " ", suffix);
-                y12 progressStyle = ((p52) composer.j(r52.a)).j;
+                TextStyleSpec progressStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
                 g12.b(progressText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), millis, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                 double todayLitres = data.todayLitres;
-                String litresText = qp1.p(R.string.litres_value, new Object[]{qn.G(todayLitres, this.locale)}, composer);
+                String litresText = ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(todayLitres, this.locale)}, composer);
                 // The today's-litres row passes no label, only the dash_today_litres tag.
                 DashboardWidgets.valueRow(null, litresText, gm.J( modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "dash_today_litres", composer, 3462, 0);
                 DashboardWidgets.summaryDetails(data, gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 56);
-                composer.V(-2081034959);
+                composer.startReplaceGroup(-2081034959);
                 Double delta = data.delta();
                 // A null delta shows dash_delta_none_detail. A value under 0.05 either way shows
                 // no line. Otherwise the sign picks dash_delta_more or dash_delta_less, and the
                 // absolute value fills the text. Example: -0.3 gives dash_delta_less with 0.3,
                 // while 0.04 and -0.04 show nothing.
                 if (delta == null) {
-                    deltaText = u2.i(composer, 1740566971, R.string.dash_delta_none_detail, composer, false);
-                    composer.p(false);
+                    deltaText = StringSupport.groupedStringResource(composer, 1740566971, R.string.dash_delta_none_detail, composer, false);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(1580167231);
-                    composer.p(false);
+                    composer.startReplaceGroup(1580167231);
+                    composer.endGroup(false);
                     double deltaValue = delta.doubleValue();
                     // Differences below 0.05 are not shown
                     if (Math.abs(deltaValue) < 0.05) {
-                        composer.p(false);
+                        composer.endGroup(false);
                         deltaText = null;
                     } else {
                         int way;
@@ -162,27 +162,27 @@ public final class DashboardTodayCard implements eb0 {
                         } else {
                             way = R.string.dash_delta_less;
                         }
-                        deltaText = qp1.p(way, new Object[]{qn.G(Math.abs(deltaValue), this.locale)}, composer);
-                        composer.p(false);
+                        deltaText = ResourceStrings.formatted(way, new Object[]{UiSupport.formatNumber(Math.abs(deltaValue), this.locale)}, composer);
+                        composer.endGroup(false);
                     }
                 }
                 // Both paths call composer.V and composer.p(false) once each, keeping the calls
                 // balanced whether or not the line is drawn.
                 if (deltaText == null) {
-                    composer.V(1068430820);
-                    composer.p(false);
+                    composer.startReplaceGroup(1068430820);
+                    composer.endGroup(false);
                 } else {
-                    composer.V(1068430821);
-                    y12 deltaStyle = ((p52) composer.j(r52.a)).j;
+                    composer.startReplaceGroup(1068430821);
+                    TextStyleSpec deltaStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
                     g12.b(deltaText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), millis, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             }
 
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return c62.a;

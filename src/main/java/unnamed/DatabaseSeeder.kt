@@ -35,18 +35,18 @@ class DatabaseSeeder(
         // the seed's age in months.
         val cows = SeedData.animals.map { seed ->
             CowRecord(
-                cowId = UUID.randomUUID().toString(),
+                id = UUID.randomUUID().toString(),
                 tag = seed.tag,
                 name = seed.name,
                 breed = seed.breed,
                 category = seed.category,
-                dob = today.minusMonths(seed.monthsOld),
-                sire = seed.sire,
+                birthDate = today.minusMonths(seed.monthsOld),
+                milkingOrder = seed.milkingOrder,
                 createdBy = "seed-system",
                 createdAt = now,
                 updatedAt = now,
                 deviceId = deviceId,
-                syncState = seededRecord,
+                syncStatus = seededRecord,
             )
         }
 
@@ -90,47 +90,47 @@ class DatabaseSeeder(
                     ShiftRates.rates
                         .filterNot { skipShift && it.shift == SeedData.defaultShift }
                         .map { split ->
-                            Entry(
-                                entryId = UUID.randomUUID().toString(),
-                                cowId = cow.cowId,
+                            MilkRecord(
+                                id = UUID.randomUUID().toString(),
+                                cowId = cow.id,
                                 date = date,
-                                shift = split.shift,
-                                quantity = (yieldForDay * split.factor * 10.0).roundToInt() / 10.0,
-                                note = null,
+                                session = split.shift,
+                                litres = (yieldForDay * split.factor * 10.0).roundToInt() / 10.0,
+                                correctsRecordId = null,
                                 createdBy = "seed-system",
                                 createdAt = now,
                                 updatedAt = now,
                                 deviceId = deviceId,
-                                syncState = seededRecord,
+                                syncStatus = seededRecord,
                             )
                         }
                 }
             }
 
         // getValue below throws if an event names a tag that is not in SeedData.animals.
-        val cowIdByTag = cows.associate { it.tag to it.cowId }
+        val cowIdByTag = cows.associate { it.tag to it.id }
         val events = SeedData.events.map { event ->
             EventRecord(
-                eventId = UUID.randomUUID().toString(),
+                id = UUID.randomUUID().toString(),
                 cowId = cowIdByTag.getValue(event.tag),
                 date = today.minusDays(event.daysAgo.toLong()),
                 type = event.type,
-                notes = event.notes,
-                comment = null,
+                pdResult = event.pdResult,
+                note = null,
                 createdBy = "seed-system",
                 createdAt = now,
                 updatedAt = now,
                 deviceId = deviceId,
-                syncState = seededRecord,
+                syncStatus = seededRecord,
             )
         }
 
         // The same lookup is built again for notes, which become ScheduledItem rows dated daysAgo
         // before today.
-        val cowIdByTag2 = cows.associate { it.tag to it.cowId }
+        val cowIdByTag2 = cows.associate { it.tag to it.id }
         val notes = SeedData.notes.map { note ->
             ScheduledItem(
-                reminderId = UUID.randomUUID().toString(),
+                id = UUID.randomUUID().toString(),
                 cowId = cowIdByTag2.getValue(note.tag),
                 date = today.minusDays(note.daysAgo.toLong()),
                 note = note.note,
@@ -138,7 +138,7 @@ class DatabaseSeeder(
                 createdAt = now,
                 updatedAt = now,
                 deviceId = deviceId,
-                syncState = seededRecord,
+                syncStatus = seededRecord,
             )
         }
 

@@ -34,7 +34,7 @@ public final class DispatchFunction implements TwoArgFunction {
     public final Object apply(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                RenderContext context = (RenderContext) p1;
+                UiComposer context = (UiComposer) p1;
                 // Each branch passes its own fixed constant to ChangedFlags.update and forwards
                 // the result to the rendering call.
                 int flags = ChangedFlags.update(1);
@@ -42,12 +42,12 @@ public final class DispatchFunction implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                RenderContext context = (RenderContext) p1;
+                UiComposer context = (UiComposer) p1;
                 Cards.card(ChangedFlags.update(1572913), (ContentLambda) this.lambda, (NoArgFunction) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
                 return UnitValue.INSTANCE;
             }
             default: {
-                RenderContext context = (RenderContext) p1;
+                UiComposer context = (UiComposer) p1;
                 int flags = ChangedFlags.update(100663345);
                 // In this kind the action field holds a RowColors, not a function.
                 StateRows.stateRow((RowState) this.subject, (ContentLambda) this.detail, (RowColors) this.action, this.modifier, this.flag, (ContentLambda) this.lambda, context, flags);

@@ -125,7 +125,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             } else {
                 ArrayList cowEvents = new ArrayList<>(gm.s(events, 10));
                 for (EventRecord event : (Iterable<EventRecord>) events) {
-                    cowEvents.add(new CowEvent(event.type, event.date, event.detail));
+                    cowEvents.add(new CowEvent(event.type, event.date, event.pdResult));
                 }
                 history = new CowHistory(cowId, cow.tag, cow.name, cowEvents);
             }
@@ -537,7 +537,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                     heatAlert = null;
                 } else {
                     LocalDate inseminationDate = (LocalDate) fm.p0(
-                            vd.g0(new LocalDate[]{null, heatState.inseminationDate}));
+                            vd.g0(new LocalDate[]{null, heatState.lastAiDate}));
                     if (inseminationDate != null) {
                         noLaterCalving: {
                             // Looks for a CALVING event dated after the insemination; finding one
@@ -575,7 +575,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                 }
             }
             ReproductionState checkState = ReproductionAnalyzer.analyze(events);
-            LocalDate pregnancyCheckDate = checkState.pregnancyCheckDate;
+            LocalDate pregnancyCheckDate = checkState.pdDueDate;
             // The pregnancy-check alert has only an upper bound, so a pending check keeps alerting
             // however far in the past its date lies.
             CowAlert checkAlert = pregnancyCheckDate != null && checkState.checkPending
@@ -585,7 +585,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             ReproductionState calvingState = ReproductionAnalyzer.analyze(events);
             // The calving alert likewise needs a pregnancy and a date at most 7 days ahead, with
             // no lower bound.
-            LocalDate calvingDate = calvingState.calvingDate;
+            LocalDate calvingDate = calvingState.expectedCalvingDate;
             // The heat, check and calving candidates, possibly null, go through vd.g0 before being
             // appended to dueAlerts.
             km.Y(dueAlerts,

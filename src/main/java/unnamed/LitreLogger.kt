@@ -13,14 +13,14 @@ internal class LitreLogger(
     private val container: LogDependencies,
     private val key: String,
     private val date: LocalDate,
-    private val category: Measure,
+    private val category: MilkingSession,
     private val litres: Double,
     private val note: String,
 ) {
     suspend operator fun invoke(): Boolean {
         val repository = container.scope.get()
         // 只读查询，不开事务
-        val entries: List<Entry> = QueryRunner.perform(
+        val entries: List<MilkRecord> = QueryRunner.perform(
             RepositoryQuery(key, repository, date, category, 14),
             repository.database,
             true,
@@ -31,21 +31,21 @@ internal class LitreLogger(
         val profileId = container.db.settings.state.value.profileId
         // Runs after the read, so a value like 61.0 throws before anything is written.
         require(litres in 0.0..60.0) { "litres out of range: $litres" }
-        val existing = QueryRunner.toArrayList(entries).firstOrNull { it.key == key }
+        val existing = QueryRunner.toArrayList(entries).firstOrNull { it.cowId == key }
         // Exact Double equality: 2.5 against 2.5000001 still writes.
         if (existing != null && existing.litres == litres) return false
-        val entry = Entry(
+        val entry = MilkRecord(
             id = id,
-            key = key,
+            cowId = key,
             date = date,
-            category = category,
+            session = category,
             litres = litres,
-            previousId = existing?.id,
-            profileId = profileId,
+            correctsRecordId = existing?.id,
+            createdBy = profileId,
             createdAt = now,
             updatedAt = now,
-            note = note,
-            syncState = SyncState.PENDING,
+            deviceId = note,
+            syncStatus = SyncMode.PENDING,
         )
         // 写入，在事务中执行
         QueryRunner.perform(RepositoryWrite(repository, entry, 26), repository.database, false, true)

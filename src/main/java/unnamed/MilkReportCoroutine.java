@@ -61,7 +61,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
 
       ArrayList displayNames = new ArrayList(ColumnsUtil.sizeOr(cowNames, 10));
       for (CowRecord cow : (Iterable<CowRecord>)cowNames) {
-         displayNames.add(cow.displayName);
+         displayNames.add(cow.category);
       }
 
       LocalDate reportDate = this.reportDate;
@@ -200,7 +200,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       LinkedHashMap yesterdayByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (Object item : yesterdayRecords) {
          MilkRecord record = (MilkRecord)item;
-         yesterdayByKey.put(new RatePair(record.cowId, record.measure), item);
+         yesterdayByKey.put(new RatePair(record.cowId, record.session), item);
       }
 
       // today's records paired with yesterday's record of the same cow and measure
@@ -209,7 +209,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          MilkRecord today = (MilkRecord)item;
          // A today record takes part in comparisons only when yesterday has a record for the same
          // cow and measure; first holds today's record and second yesterday's.
-         MilkRecord previous = (MilkRecord)yesterdayByKey.get(new RatePair(today.cowId, today.measure));
+         MilkRecord previous = (MilkRecord)yesterdayByKey.get(new RatePair(today.cowId, today.session));
          RatePair pair;
          if (previous != null) {
             pair = new RatePair(today, previous);
@@ -223,10 +223,10 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       ArrayList measureStats = new ArrayList();
-      for (Measure measure : (Iterable<Measure>)Measure.ALL) {
+      for (MilkingSession measure : (Iterable<MilkingSession>)MilkingSession.ENTRIES) {
          ArrayList measureRecords = new ArrayList();
          for (Object item : todayRecords) {
-            if (((MilkRecord)item).measure == measure) {
+            if (((MilkRecord)item).session == measure) {
                measureRecords.add(item);
             }
          }
@@ -321,7 +321,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          // Each day is rounded on its own, so the rounded day totals need not add up to a rounded
          // overall sum.
          double rounded = Math.round(total * 10.0) / 10.0;
-         dayTotals.add(new DailyTotal(date, rounded));
+         dayTotals.add(new DailyReading(date, rounded));
       }
 
       // dayTotals holds only dates that have records, in first-seen order; they go to

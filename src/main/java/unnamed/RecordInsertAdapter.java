@@ -37,7 +37,7 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 // The stored text comes from the ordinal, not the constant's name, so reordering
                 // the enum changes what is written. For example, ordinal 2 binds "IN_CALF" at
                 // index 4.
-                switch (cowRecord.primaryGroup.ordinal()) {
+                switch (cowRecord.category.ordinal()) {
                     case 0:
                         statement.bindText("MILKING", 4);
                         break;
@@ -124,7 +124,7 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
             case 2:
                 EventRecord eventRecord = (EventRecord) value;
                 statement.bindText(eventRecord.id, 1);
-                statement.bindText(eventRecord.animalId, 2);
+                statement.bindText(eventRecord.cowId, 2);
                 // For example, a type with ordinal 1 binds "PREGNANCY_CHECK" at index 3.
                 switch (eventRecord.type.ordinal()) {
                     case 0:
@@ -197,7 +197,7 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
             case 3:
                 ScheduledItem scheduledItem = (ScheduledItem) value;
                 statement.bindText(scheduledItem.id, 1);
-                statement.bindText(scheduledItem.animalId, 2);
+                statement.bindText(scheduledItem.cowId, 2);
                 Long itemDate = DateConverter.toLong(scheduledItem.date);
                 if (itemDate == null) {
                     statement.bindNull(3);
@@ -225,9 +225,9 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 }
             // Covers kind 4 and any other unlisted value, all written to milk_record.
             default:
-                Entry entry = (Entry) value;
+                MilkRecord entry = (MilkRecord) value;
                 statement.bindText(entry.id, 1);
-                statement.bindText(entry.animalId, 2);
+                statement.bindText(entry.cowId, 2);
                 Long entryDate = DateConverter.toLong(entry.date);
                 if (entryDate == null) {
                     statement.bindNull(3);
@@ -237,9 +237,8 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 // The session is turned into text by Repository.sessionToString before binding at
                 // index 4.
                 statement.bindText(Repository.sessionToString(entry.session), 4);
-                // This call passes no index; litres corresponds to the fifth column of the
-                // milk_record insert.
-                statement.bindDouble(entry.litres);
+                // litres binds at index 5, the fifth column of the milk_record insert.
+                statement.bindDouble(5, entry.litres);
                 // A null corrections reference binds NULL at index 6.
                 String correctsRecordId = entry.correctsRecordId;
                 if (correctsRecordId == null) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class SelectionElement extends NodeElement {
+final class SelectionElement extends ModifierNodeElement<ElementNode> {
    @Override
    public boolean equals(Object other) {
       return this == other || other instanceof SelectionElement;

@@ -19,7 +19,7 @@ public final class WriteBlockOperation implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object block, Object length) {
+   public final Object apply(Object block, Object length) {
       // Every mode value follows the same steps: cast the block, unbox the length, then write.
       switch (this.mode) {
          case 0 -> {

@@ -1,4 +1,4 @@
-/* A suspend function of five inputs (as kotlinx combine of five flows takes it); the last argument is the continuation. */
+/* Stand-in for Kotlin's Function6 under a readable name: a suspend function of five inputs (as combine of five flows takes it); the last argument is the continuation. */
 package unnamed;
 
 import java.io.Serializable;

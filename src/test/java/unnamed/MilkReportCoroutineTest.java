@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class MilkReportCoroutineTest {
+    static MilkRecord milk(String cowId, int daysAgo, MilkingSession s, double litres) {
+        return HerdAlertCalculatorTest.milk(cowId, daysAgo, s, litres);
+    }
+
+    // J8: the report ranks its top three cows by weekly average, and the lowest of the rest.
+    @Test
+    public void reportRanksCowsAndTotalsDays() {
+        List cows = new ArrayList();
+        List milk = new ArrayList();
+        double[] perDay = {12, 20, 8, 16, 4};
+        for (int i = 0; i < perDay.length; i++) {
+            cows.add(HerdAlertCalculatorTest.cow("C" + i, i));
+            for (int d = 7; d >= 2; d--) milk.add(milk("C" + i, d, MilkingSession.MORNING, perDay[i]));
+        }
+        // Yesterday and today: C0 in both sessions, C1 only in the morning today; 8 days ago is outside the week.
+        milk.add(milk("C0", 1, MilkingSession.MORNING, 6.0));
+        milk.add(milk("C0", 1, MilkingSession.EVENING, 5.0));
+        milk.add(milk("C0", 0, MilkingSession.MORNING, 7.0));
+        milk.add(milk("C1", 0, MilkingSession.MORNING, 9.25));
+        milk.add(milk("C4", 8, MilkingSession.MORNING, 100.0));
+        List named = List.of(cows.get(0), cows.get(1), new CowRecord("X", "KE-X", "X", Category.CALF, ProductType.JERSEY,
+                HerdAlertCalculatorTest.TODAY, null, "t", 0L, 0L, "d", SyncMode.SYNCED));
+        MilkReport report = (MilkReport) new MilkReportCoroutine(HerdAlertCalculatorTest.TODAY, null).apply(milk, cows, named, null);
+        List top = report.topCows;
+        assertEquals(List.of("C1", "C3", "C0"), List.of(((CowSummary) top.get(0)).id, ((CowSummary) top.get(1)).id, ((CowSummary) top.get(2)).id));
+        assertEquals(20.0, ((CowSummary) top.get(0)).average, 1e-9);
+        assertEquals("C4", ((CowSummary) report.bottomCows.get(0)).id);
+        assertEquals(2, report.bottomCows.size());
+        ReportSummary summary = report.summary;
+        assertEquals(16.3, summary.todayTotal, 1e-9);
+        assertEquals(11.0, summary.yesterdayTotal, 1e-9);
+        assertEquals(1, summary.comparedCows);
+        assertEquals(7.0, summary.comparedToday, 1e-9);
+        assertEquals(6.0, summary.comparedYesterday, 1e-9);
+        assertEquals(2, ((MeasureStat) summary.sessionStats.get(0)).cowCount);
+        assertEquals(1, summary.sessionStats.size());
+        assertEquals(7, report.dailyTotals.size());
+        DailyReading last = (DailyReading) report.dailyTotals.get(6);
+        assertEquals(HerdAlertCalculatorTest.TODAY, last.date);
+        assertEquals(16.3, last.litres, 1e-9);
+        assertEquals(60.0, ((DailyReading) report.dailyTotals.get(0)).litres, 1e-9);
+        Map counts = report.categoryCounts;
+        assertEquals(2, counts.get(Category.MILKING));
+        assertEquals(1, counts.get(Category.CALF));
+        assertEquals(0, counts.get(Category.DRY));
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+/* J28 scope handle, J29 focus events, J30 snapshot flow manager, J38 WriteBlockOperation. */
+public class ScopeSnapshotTest {
+    @Test
+    public void scopeHandleDispatchesToItsOwnerUntilReleased() {
+        Owner owner = new Owner() {
+            public EventResult handle(ScopeHandle scope, Object event) {
+                return "tap".equals(event) ? EventResult.CONSUMED : null;
+            }
+        };
+        owner.registry.add("listener");
+        ScopeHandle handle = new ScopeHandle(owner);
+        assertEquals(EventResult.CONSUMED, handle.dispatch("tap"));
+        assertEquals(EventResult.IGNORED, handle.dispatch("drag"));
+        handle.activeChild = () -> true;
+        assertTrue(handle.isConnected());
+        handle.release();
+        assertTrue(owner.closed);
+        assertTrue(owner.registry.isEmpty());
+        assertFalse(handle.isConnected());
+        assertEquals(EventResult.IGNORED, handle.dispatch("tap"));
+    }
+
+    @Test
+    public void focusEventsOpenAndCloseTheSession() {
+        yp0 state = new yp0();
+        state.layoutResult = new k12();
+        a12 service = new a12();
+        k02 selection = new k02();
+        selection.selection = "range";
+        xh requester = new xh();
+        SnapshotStateHandler handler = new SnapshotStateHandler(state, true, service, new u02(), new lg0(), new l41(), selection, new ht(Dispatchers.getUnconfined()), requester);
+        handler.h(new m80(true));
+        assertTrue(state.b());
+        assertSame(state, service.session);
+        assertEquals(List.of(state.layoutResult), requester.requests);
+        handler.h(new m80(true));
+        assertEquals(1, requester.requests.size());
+        handler.h(new m80(false));
+        assertFalse(state.b());
+        assertNull(service.session);
+        assertNull(selection.selection);
+        new SnapshotStateHandler(state, false, service, null, null, null, selection, new ht(Dispatchers.getUnconfined()), requester).h(new m80(true));
+        assertNull(service.session);
+    }
+
+    @Test
+    public void managerTellsItsSubscriptionWhenAReadStateChanges() {
+        int[] calls = {0};
+        ik subscription = () -> calls[0]++;
+        SingleSubscriptionSnapshotFlowManager manager = new SingleSubscriptionSnapshotFlowManager();
+        za0 reads = manager.i(subscription);
+        manager.c(subscription);
+        reads.h("a");
+        manager.d();
+        ft1.changed.add("b");
+        ft1.b(ft1.a);
+        assertEquals(0, calls[0]);
+        ft1.changed.add("a");
+        ft1.b(ft1.a);
+        assertEquals(1, calls[0]);
+        assertThrows(IllegalStateException.class, () -> manager.i(() -> {}));
+        manager.e();
+        ft1.changed.add("a");
+        ft1.b(ft1.a);
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void writeBlockOperationWritesWithTheLowFlagSet() {
+        WriteBlock block = new WriteBlock();
+        assertSame(kotlin.Unit.INSTANCE, new WriteBlockOperation(3, 77L, 4, (byte) 0).apply(block, 0));
+        assertArrayEquals(new long[] {3, 77, 5}, block.written.get(0));
+    }
+}

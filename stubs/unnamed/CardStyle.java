@@ -1,0 +1,5 @@
+/* Stand-in for Material's a card's colours and shape, passed through to the component unchanged. */
+package unnamed;
+
+public final class CardStyle {
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Compose's ClickableElement: a click action with its label and role, and whether it is enabled. */
+package unnamed;
+
+public final class ClickElement implements Modifier {
+    public final boolean enabled;
+    public final String label;
+    public final UiRole role;
+    public final Func0 onClick;
+
+    public ClickElement(boolean enabled, String label, UiRole role, Func0 onClick) {
+        this.enabled = enabled;
+        this.label = label;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** Runs the action when enabled; says whether it ran. */
+    public boolean click() {
+        if (enabled) {
+            onClick.invoke();
+        }
+        return enabled;
+    }
+}

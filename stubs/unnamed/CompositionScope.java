@@ -1,0 +1,17 @@
+/* Stand-in for Compose's RememberedCoroutineScope: a coroutine scope over the composition's parent context. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CompositionScope implements ScopeRef {
+    public final ParentContext parent;
+
+    public CompositionScope(ParentContext parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return parent.coroutineContext;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose's DrawBehindElement: a block run with a PaintScope before the node's content. */
+package unnamed;
+
+public final class DrawBehindElement implements Modifier {
+    public final Func1 onDraw;
+
+    public DrawBehindElement(Func1 onDraw) {
+        this.onDraw = onDraw;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof DrawBehindElement && ((DrawBehindElement) other).onDraw == onDraw;
+    }
+
+    public int hashCode() {
+        return System.identityHashCode(onDraw);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for kotlinx's default background executor: runs tasks on kotlinx's Dispatchers.Default. */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class FallbackExecutor extends TaskDispatcher {
+    public static final FallbackExecutor INSTANCE = new FallbackExecutor();
+
+    private FallbackExecutor() {
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getDefault().dispatch(context, block);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Indication: the visual effect shown for interactions. */
+package unnamed;
+
+public interface IndicationSpec {
+}

@@ -1,0 +1,26 @@
+/* Stand-in for Compose's semantics modifier element: a block that fills a node's SemanticsConfig, merging descendants or not. */
+package unnamed;
+
+public final class LambdaModifierElement implements Modifier {
+    public final Func1 properties;
+    public final boolean mergeDescendants;
+
+    public LambdaModifierElement(Func1 properties) {
+        this(properties, false);
+    }
+
+    public LambdaModifierElement(Func1 properties, boolean mergeDescendants) {
+        this.properties = properties;
+        this.mergeDescendants = mergeDescendants;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LambdaModifierElement && ((LambdaModifierElement) other).properties == properties && ((LambdaModifierElement) other).mergeDescendants == mergeDescendants;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(properties) * 31 + (mergeDescendants ? 1 : 0);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for Compose runtime and Kotlin helpers: collectAsState, running in a scope, coerceIn. */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateUtils {
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The flow's state, remembered while the flow stays the same. */
+    public static StateValue collectAsState(StateFlow flow, UiComposer composer) {
+        boolean changed = composer.changed(flow);
+        Object state = composer.rememberedValue();
+        if (changed || state == RememberSentinel.EMPTY) {
+            state = new StateValue(flow);
+            composer.updateRememberedValue(state);
+        }
+        return (StateValue) state;
+    }
+
+    /** Runs action with the scope current; the flags are not used. */
+    public static Object runWith(PendingScope scope, int flags, Func0 action) {
+        return action.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's ImeOptions under its short name. */
+package unnamed;
+
+public class lg0 {
+}
