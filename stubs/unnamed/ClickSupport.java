@@ -6,4 +6,7 @@ public final class ClickSupport {
     public static Modifier clickable(Modifier modifier, boolean enabled, String label, UiRole role, Func0 onClick, int defaults) {
         return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, label, role, onClick));
     }
+
+    /** The default extra content of a selection screen: an empty composable lambda. */
+    public static final KeyedLambda DEFAULT_CONTENT = new KeyedLambda(-1370823155, false, new ContentLambda());
 }

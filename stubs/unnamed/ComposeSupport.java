@@ -42,4 +42,12 @@ public final class ComposeSupport {
     public static boolean isAccessibleChild(SemanticNode child) {
         return CommonUtils.isHiddenNode(child);
     }
+
+    public static ViewModelFactory defaultFactoryOf(StoreOwner owner) {
+        return owner.getDefaultFactory();
+    }
+
+    public static CreationExtras defaultExtrasOf(StoreOwner owner) {
+        return owner.getDefaultExtras();
+    }
 }

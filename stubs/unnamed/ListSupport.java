@@ -6,4 +6,14 @@ public final class ListSupport {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new PaddingElement((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
+
+    /** Kotlin's collectionSizeOrDefault (gm.s). */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return gm.s(items, defaultSize);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -9,4 +9,19 @@ public final class MaterialSupport {
     public static Typography typography(UiComposer composer) {
         return (Typography) composer.consume(TypographyLocals.LOCAL);
     }
+
+    /** Text's check that minLines and maxLines are positive and minLines is not above maxLines. */
+    public static void validateLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines must be less than or equal to maxLines");
+        }
+    }
+
+    /** rememberComposableLambda: the lambda under key, kept in a slot and holding the newest block so its captured values are current. */
+    public static KeyedLambda rememberLambda(int key, Object block, UiComposer composer) {
+        composer.rememberedValue();
+        KeyedLambda lambda = new KeyedLambda(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
 }

@@ -20,4 +20,7 @@ public final class NodeSetters {
         node.keyHash = (Integer) value;
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Alignment.Center. */
+    public static final AlignmentValue CENTER = new AlignmentValue(0.0f, 0.0f);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's Intrinsics checks: hands on to kotlin.jvm.internal.Intrinsics. */
+/* Stand-in for Kotlin's Intrinsics checks: equality hands on to kotlin.jvm.internal.Intrinsics. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,14 @@ public final class ObjectChecks {
 
     /** Drops the stack frames of classNameToDrop and above, as Kotlin does for its cast errors. */
     public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
-        return Intrinsics.sanitizeStackTrace(throwable, classNameToDrop);
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
     }
 }

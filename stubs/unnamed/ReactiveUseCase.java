@@ -1,14 +1,18 @@
 /*
  * Stand-in for Kotlin's SuspendLambda under a readable name: the base of a suspend lambda of the
- * given arity, completing into the given continuation; invokeSuspend runs its body.
+ * given arity that completes into the given continuation; invokeSuspend runs its body with the
+ * previous result (kotlin.Unit on the first run).
  */
 package unnamed;
 
-public abstract class ReactiveUseCase extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    protected ReactiveUseCase(int arity, ExecutionContext context) {
-        super(arity, context);
+public abstract class ReactiveUseCase {
+    public final int arity;
+    public final ExecutionContext completion;
+
+    protected ReactiveUseCase(int arity, ExecutionContext completion) {
+        this.arity = arity;
+        this.completion = completion;
     }
 
-    @Override
     public abstract Object invokeSuspend(Object result);
 }

@@ -8,4 +8,12 @@ public final class UiUtils {
     public static boolean isEmptyValue(String key, Bundle bundle) {
         return bundle.containsKey(key) && bundle.get(key) == null;
     }
+
+    /** Kotlin's coerceIn for floats: value kept within [min, max]; a NaN value stays NaN. */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -7,7 +7,6 @@
 package unnamed;
 
 import java.time.LocalDate;
-import java.util.Objects;
 
 public class CowAlert {
     public final AlertType type;

@@ -15,6 +15,6 @@ public final class ErrorReporter {
         for (Object part : parts) {
             message.append(part);
         }
-        android.util.Log.w("Dairy", message.toString());
+        java.util.logging.Logger.getLogger("Dairy").warning(message.toString());
     }
 }

@@ -26,7 +26,7 @@ public final class ReproductionAnalyzer {
             return (CowEvent) item;
         }
         EventRecord record = (EventRecord) item;
-        return new CowEvent(record.type, record.date, record.detail);
+        return new CowEvent(record.type, record.date, record.pdResult);
     }
 
     private static boolean later(LocalDate date, LocalDate than) {

@@ -28,7 +28,7 @@ public final class TrackRenderer implements SingleArgFunction {
    public final float bottomY;
    public final MeasuredLabel tailLabel;
    public final long tickColor;
-   public final YAxisScale pathEffect;
+   public final AxisRange pathEffect;
    public final float tickWidth;
    public final StrokeStyle tickBrush;
    public final long labelColor;
@@ -38,7 +38,7 @@ public final class TrackRenderer implements SingleArgFunction {
    public final ArrayList markers;
    public final float markerSize;
 
-   public TrackRenderer(long colorKey, float startX, float endX, float startY, float endY, ArrayList segments, Double progress, long progressColor, StrokeStyle progressBrush, ArrayList ticks, RatePair labelRange, MeasuredLabel startLabel, float labelHeight, MeasuredLabel topLabel, MeasuredLabel bottomLabel, float bottomY, MeasuredLabel tailLabel, long tickColor, YAxisScale pathEffect, float tickWidth, StrokeStyle tickBrush, long labelColor, float padStart, float padEnd, MeasuredLabel overlayLabel, ArrayList markers, float markerSize) {
+   public TrackRenderer(long colorKey, float startX, float endX, float startY, float endY, ArrayList segments, Double progress, long progressColor, StrokeStyle progressBrush, ArrayList ticks, RatePair labelRange, MeasuredLabel startLabel, float labelHeight, MeasuredLabel topLabel, MeasuredLabel bottomLabel, float bottomY, MeasuredLabel tailLabel, long tickColor, AxisRange pathEffect, float tickWidth, StrokeStyle tickBrush, long labelColor, float padStart, float padEnd, MeasuredLabel overlayLabel, ArrayList markers, float markerSize) {
       this.colorKey = colorKey;
       this.startX = startX;
       this.endX = endX;
@@ -100,12 +100,12 @@ public final class TrackRenderer implements SingleArgFunction {
       long progressColor = this.progressColor;
       StrokeStyle progressBrush = this.progressBrush;
       long tickColor = this.tickColor;
-      YAxisScale pathEffect = this.pathEffect;
+      AxisRange pathEffect = this.pathEffect;
       float tickWidth = this.tickWidth;
       // progress is a nullable Double; when it is null, neither the progress line nor the start
       // label with its legend stroke is drawn.
       if (progress != null) {
-         float yPx = UiHelpers.valueToY(startX, pathEffect, tickWidth, progress);
+         float yPx = UiHelpers.yForValue(startX, pathEffect, tickWidth, progress);
          PathWrapper progressLine = PathFactory.create();
          // The progress line spans the full width, from x = 0 to endX, at the y mapped from
          // progress.
@@ -129,8 +129,8 @@ public final class TrackRenderer implements SingleArgFunction {
       if (labelRange != null) {
          int rateIdx = ((Number)labelRange.first).intValue();
          double rateValue = ((Number)labelRange.second).doubleValue();
-         float xPx = UiHelpers.computeBarFraction(this.markers, endX, rateIdx);
-         float yPx = UiHelpers.valueToY(startX, pathEffect, tickWidth, rateValue);
+         float xPx = UiHelpers.xForIndex(this.markers, endX, rateIdx);
+         float yPx = UiHelpers.yForValue(startX, pathEffect, tickWidth, rateValue);
          long pos = (long)Float.floatToRawIntBits(xPx) << 32 | Float.floatToRawIntBits(yPx) & 0xffffffffL;
          float padStart = this.padStart;
          float outerRadius = padStart + this.padEnd;

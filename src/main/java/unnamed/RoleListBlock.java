@@ -1,0 +1,29 @@
+/* The role screen's body: one role chip per role (the current one selected, each picking its role), then the extra content. */
+package unnamed;
+
+public final class RoleListBlock implements kotlin.jvm.functions.Function3 {
+    public final KeyedLambda content;
+    public final UserRole role;
+    public final Func1 onRoleSelected;
+    public final byte tag;
+
+    public RoleListBlock(KeyedLambda content, UserRole role, Func1 onRoleSelected, byte tag) {
+        this.content = content;
+        this.role = role;
+        this.onRoleSelected = onRoleSelected;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        Modifier column = ListSupport.padding(((Modifier) padding).then(SizeModifiers.FILL_MAX_SIZE), 16.0f, 16.0f, 16.0f, 16.0f, 0);
+        ComposeSupport.layoutNode(ui, BoxSupport.measurePolicy(NodeSetters.CENTER, false), column, () -> {
+            for (UserRole each : UserRole.values()) {
+                UiHelpers.roleChip(each, each == role, () -> onRoleSelected.invoke(each), ui, 0);
+            }
+            content.invoke(ui, 0);
+        });
+        return UnitResult.INSTANCE;
+    }
+}
