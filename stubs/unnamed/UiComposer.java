@@ -33,13 +33,13 @@ public class UiComposer {
     private final HashMap<CompositionLocalKey, Object> defaults = new HashMap<>();
     private kotlin.jvm.functions.Function2 content;
 
+    /** A composer whose root group is open, so composables may also be called on it directly. */
     public UiComposer(Context context) {
         this.context = context;
+        begin();
     }
 
-    /** Composes content (called with this composer and changed flags 0), keeping earlier slots. */
-    public final void compose(kotlin.jvm.functions.Function2 content) {
-        this.content = content;
+    private void begin() {
         groups.clear();
         nodes.clear();
         root.children.clear();
@@ -49,10 +49,16 @@ public class UiComposer {
         groups.add(rootGroup);
         inserting = rootGroup.fresh;
         compoundKeyHash = 0L;
+    }
+
+    /** Composes content (called with this composer and changed flags 0), keeping earlier slots. */
+    public final void compose(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        begin();
         content.invoke(this, 0);
         finish(rootGroup);
         rootGroup.fresh = false;
-        groups.clear();
+        inserting = false;
     }
 
     /** Runs the last composed content again over the same slots. */

@@ -46,12 +46,8 @@ public class LitresChartTest {
         List<String> texts = texts(scope);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("44 L", "37 L", "1 Mar – 5 Mar", "40 L")));
         // The latest point sits at the right edge, at 40 on the 37..44 axis of the plot.
-        PaintScope.Op dot = null;
-        float plotBottom = 0;
-        for (PaintScope.Op op : scope.ops) {
-            if (op.kind.equals("circle")) dot = op;
-            if (op.kind.equals("line") && plotBottom == 0) plotBottom = op.values[1];
-        }
+        PaintScope.Op dot = scope.ops.stream().filter(op -> op.kind.equals("circle")).reduce((a, b) -> b).get();
+        float plotBottom = scope.ops.get(0).values[1];
         float plotTop = scope.ops.get(1).values[1];
         assertEquals(400.0f, dot.values[0], 0.01f);
         assertEquals(plotBottom - 3.0f / 7.0f * (plotBottom - plotTop), dot.values[1], 0.01f);

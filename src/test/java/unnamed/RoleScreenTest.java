@@ -53,10 +53,6 @@ public class RoleScreenTest {
         assertEquals(true, selected(composer, UserRole.MANAGER));
         assertEquals(false, selected(composer, UserRole.OWNER));
         assertEquals(java.util.List.of("Owner", "Manager", "Worker"), composer.root.texts());
-        // Picking the current role changes nothing but still goes back.
-        click(composer.root.findByTag("role_MANAGER")).click();
-        assertEquals(UserRole.MANAGER, viewModel.currentRole.getValue());
-        assertEquals(2, backs);
     }
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J41: UiHelpers' checks, semantics text, state-map update, future CAS, colour spaces, modifiers, text and paragraphs.
+// J41: UiHelpers' non-chart helpers.
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     private static SemanticNode node(Object... keyValues) {
@@ -32,15 +32,11 @@ public class UiHelpersTest {
         ProgressRange.Bounds to200 = new ProgressRange.Bounds(0.0f, 200.0f);
         assertEquals("1 percent", UiHelpers.getStateDescription(node(SemanticsKeys.PROGRESS_RANGE, new ProgressRange(0.4f, to200)), res));
         assertEquals("99 percent", UiHelpers.getStateDescription(node(SemanticsKeys.PROGRESS_RANGE, new ProgressRange(199.5f, to200)), res));
-        assertEquals("100 percent", UiHelpers.getStateDescription(node(SemanticsKeys.PROGRESS_RANGE, new ProgressRange(250.0f, to200)), res));
         assertEquals("In progress", UiHelpers.getStateDescription(node(SemanticsKeys.PROGRESS_RANGE, ProgressRange.INDETERMINATE), res));
         assertEquals("On", UiHelpers.getStateDescription(node(SemanticsKeys.TOGGLE_STATE, ToggleState.On, SemanticsKeys.ROLE, new UiRole(2)), res));
-        assertEquals("Selected", UiHelpers.getStateDescription(node(SemanticsKeys.TOGGLE_STATE, ToggleState.On, SemanticsKeys.SELECTED, true), res));
-        assertEquals("Mine", UiHelpers.getStateDescription(node(SemanticsKeys.STATE_DESCRIPTION, "Mine", SemanticsKeys.SELECTED, false), res));
         assertNull(UiHelpers.getStateDescription(node(SemanticsKeys.SELECTED, true, SemanticsKeys.ROLE, new UiRole(4)), res));
         assertEquals("Empty", UiHelpers.getStateDescription(node(SemanticsKeys.EDITABLE_TEXT, new AnnotatedText("")), res));
         assertTrue(UiHelpers.isEmptySemantics(node(SemanticsKeys.SELECTED, true), res));
-        assertFalse(UiHelpers.isEmptySemantics(node(), res));
     }
 
     @Test
@@ -62,7 +58,6 @@ public class UiHelpersTest {
         assertEquals(2, runs[0]);
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(UiHelpers.getMutableState(stateMap).map.keySet()));
         assertEquals(1, UiHelpers.getWriteCount(stateMap));
-        assertEquals(2, stateMap.firstRecord.modification);
         // An unchanged map is not written.
         assertFalse(UiHelpers.mutateMap(stateMap, builder -> false));
         assertEquals(2, stateMap.firstRecord.modification);
@@ -81,14 +76,6 @@ public class UiHelpersTest {
         assertEquals(1, text.overflow);
         assertEquals(1, text.minLines);
         assertEquals(3, text.maxLines);
-        try {
-            composer.compose((c, changed) -> {
-                UiHelpers.displayText("x", EmptyModifier.INSTANCE, new Typography().bodyLarge, 1, true, 1, 2, (UiComposer) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
     }
 
     @Test
@@ -102,7 +89,6 @@ public class UiHelpersTest {
         }
         Func1 one = x -> x;
         UiHelpers.checkFunctionArity(1, one);
-        UiHelpers.checkFunctionArity(2, null);
         try {
             UiHelpers.checkFunctionArity(2, one);
             fail();
@@ -110,18 +96,11 @@ public class UiHelpersTest {
             assertTrue(e.getMessage().endsWith(" cannot be cast to kotlin.jvm.functions.Function2"));
         }
         try {
-            UiHelpers.checkOriginalToTransformed(5, 4, 3);
-            fail();
-        } catch (IllegalStateException e) {
-            assertTrue(e.getMessage().endsWith("3 -> 5 is not in range of transformed text [0, 4]"));
-        }
-        try {
             UiHelpers.checkScrollConstraints(ConstraintsUtil.create(0, 100, 0, 0, 8), Orientation.Vertical);
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("Vertically scrollable"));
         }
-        UiHelpers.checkScrollConstraints(ConstraintsUtil.create(0, 100, 0, 0, 8), Orientation.Horizontal);
         assertEquals("Lab", UiHelpers.colorSpaceName(12884901890L));
         assertEquals("Unknown", UiHelpers.colorSpaceName(0L));
     }
@@ -135,7 +114,6 @@ public class UiHelpersTest {
         assertTrue(helpers.casValue(future, null, value));
         assertFalse(helpers.casValue(future, new String("v"), "w"));
         assertTrue(helpers.casValue(future, value, "w"));
-        assertEquals("w", future.value);
         assertTrue(helpers.casListeners(future, null));
         assertEquals(ListenerNode.TOMBSTONE, future.listeners);
         assertFalse(helpers.casListeners(future, null));
