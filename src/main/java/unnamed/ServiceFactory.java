@@ -23,7 +23,7 @@ public final class ServiceFactory implements mf1 {
 
 
     private Object provideDairyService() {
-        wk1 savedStateHandle = this.provider.savedStateHandle;
+        SavedStateHandle savedStateHandle = this.provider.savedStateHandle;
 
         MilkRecordRepository milkRecords = (MilkRecordRepository) this.module.milkRecordRepositoryProvider.get();
         Clock clock = (Clock) this.module.clockProvider.get();
@@ -32,7 +32,7 @@ public final class ServiceFactory implements mf1 {
     }
 
     public Object provideCowService() {
-        wk1 savedStateHandle = this.provider.savedStateHandle;
+        SavedStateHandle savedStateHandle = this.provider.savedStateHandle;
         // The store, the repositories and the database come from provider.appComponent, while the
         // clock comes from module.clockProvider.
         AppComponent component = this.provider.appComponent;

@@ -1,0 +1,43 @@
+/*
+ * The dashboard: the herd alerts (cf.alerts with the component's clock) and today's
+ * DashboardSummary for DashboardTodayCard, both computed on the use cases' dispatcher.
+ */
+package unnamed;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class DashboardViewModel extends ViewModelBase {
+    public final SessionService sessionService;
+    public final StateFlow alerts;
+    public final StateFlow summary;
+
+    public DashboardViewModel(cf repo, UseCaseFactory useCaseFactory, SessionService sessionService, UseCases useCases, Clock clock) {
+        this.sessionService = sessionService;
+        alerts = FlowUtils.stateIn(FlowKt.flowOn(repo.alerts((Clock) repo.h), useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), List.of());
+        summary = FlowUtils.stateIn(FlowKt.flowOn(FlowKt.combine(useCases.records(), useCases.cows(),
+                (records, cows, k) -> summary(LocalDate.now(clock), (List<MilkRecord>) records, UseCases.milking(cows).size())),
+                useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), null);
+    }
+
+    /** Today's and yesterday's litres, and when today has records, how many of the herd each session has. */
+    static DashboardSummary summary(LocalDate today, List<MilkRecord> records, int herd) {
+        double todayLitres = 0, yesterdayLitres = 0;
+        for (MilkRecord r : records) {
+            if (r.date.equals(today)) todayLitres += r.litres;
+            else if (r.date.equals(today.minusDays(1))) yesterdayLitres += r.litres;
+        }
+        ArrayList<SessionProgress> progress = new ArrayList<>();
+        if (records.stream().anyMatch(r -> r.date.equals(today))) {
+            for (MilkingSession s : MilkingSession.values()) {
+                progress.add(new SessionProgress(s, (int) records.stream().filter(r -> r.date.equals(today) && r.session == s)
+                        .map(r -> r.cowId).distinct().count(), herd));
+            }
+        }
+        return new DashboardSummary(today, todayLitres, yesterdayLitres, progress);
+    }
+}
