@@ -1,29 +1,13 @@
-/* Stand-in for Kotlin's Pair: two values with value equality (usable as a map key). */
+/* Stand-in for Kotlin's Pair under its readable name: the b81 pair, its values also read as first and second. */
 package unnamed;
 
-import java.util.Objects;
-
-public final class RatePair {
+public final class RatePair extends b81 {
     public final Object first;
     public final Object second;
 
     public RatePair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof RatePair && Objects.equals(first, ((RatePair) o).first) && Objects.equals(second, ((RatePair) o).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }
