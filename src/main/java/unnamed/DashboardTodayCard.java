@@ -1,10 +1,10 @@
 /*
- * Draws a card for one DashboardSummary through the wb0 composer. A padded column starts with a
+ * Draws a card for one DashboardSummary through the UiComposer. A padded column starts with a
  * row holding the dash_today_card title and the date, followed by one of two bodies. With no
  * session progress it shows dash_none_today and yesterday's litres. Otherwise it shows one
  * progress part per session, today's litres, summaryDetails and an optional change line. Every
- * composer.V call is matched by a later composer.p(false) on each path, so any new branch must
- * keep those pairs in step.
+ * composer.startReplaceGroup call is matched by a later composer.endGroup(false) on each
+ * path, so any new branch must keep those pairs in step.
  */
 package unnamed;
 
@@ -34,7 +34,8 @@ public final class DashboardTodayCard implements eb0 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        // When composer.N returns false, the whole body is skipped and composer.Q runs instead.
+        // When composer.shouldExecute returns false, the whole body is skipped and
+        // composer.skipToGroupEnd runs instead.
         // Its second argument is false only when the 0x11 bits of changed are exactly 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = EmptyModifier.INSTANCE;
@@ -47,7 +48,8 @@ public final class DashboardTodayCard implements eb0 {
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 factory = LayoutNodeImpl.CONSTRUCTOR;
-            // composer.S picks k(factory) or i0(), and the row below repeats the same check.
+            // composer.inserting picks createNode(factory) or useNode(), and the row below repeats
+            // the same check.
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -61,8 +63,8 @@ public final class DashboardTodayCard implements eb0 {
             ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, columnModifier);
 
             composer.startReplaceGroup(1066041776);
-            // This formatter comes from qn.Z and the "EEE d MMM" pattern, and only the date text
-            // uses it.
+            // This formatter comes from UiSupport.rememberFormatter and the "EEE d MMM" pattern,
+            // and only the date text uses it.
             DateTimeFormatter dateFormatter = UiSupport.rememberFormatter("EEE d MMM", composer);
             ag alignment = l3.q;
             hk1 row = gk1.a(new kd(12.0f, new gd( (byte) 0)), alignment, composer, 54);
@@ -166,8 +168,8 @@ public final class DashboardTodayCard implements eb0 {
                         composer.endGroup(false);
                     }
                 }
-                // Both paths call composer.V and composer.p(false) once each, keeping the calls
-                // balanced whether or not the line is drawn.
+                // Both paths call composer.startReplaceGroup and composer.endGroup(false) once
+                // each, keeping the calls balanced whether or not the line is drawn.
                 if (deltaText == null) {
                     composer.startReplaceGroup(1068430820);
                     composer.endGroup(false);
