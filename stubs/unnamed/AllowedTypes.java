@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX SavedStateHandle's accepted classes: the types a saved state can hold. */
+/* Stand-in for AndroidX SavedStateHandle's accepted classes: the types an Android Bundle can hold. */
 package unnamed;
 
 import android.os.Binder;
@@ -12,10 +12,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class AllowedTypes {
+    // Primitives and their arrays, then text, then the platform's container and parcel types.
     public static final ArrayList classes = new ArrayList(Arrays.asList(
-            Boolean.TYPE, boolean[].class, Double.TYPE, double[].class, Integer.TYPE, int[].class,
-            Long.TYPE, long[].class, String.class, String[].class, Binder.class, Bundle.class,
-            Byte.TYPE, byte[].class, Character.TYPE, char[].class, CharSequence.class, CharSequence[].class,
-            ArrayList.class, Float.TYPE, float[].class, Parcelable.class, Parcelable[].class,
-            Serializable.class, Short.TYPE, short[].class, SparseArray.class, Size.class, SizeF.class));
+            Boolean.TYPE, Byte.TYPE, Character.TYPE, Short.TYPE, Integer.TYPE, Long.TYPE, Float.TYPE, Double.TYPE,
+            boolean[].class, byte[].class, char[].class, short[].class, int[].class, long[].class, float[].class, double[].class,
+            String.class, String[].class, CharSequence.class, CharSequence[].class,
+            Bundle.class, ArrayList.class, SparseArray.class, Parcelable.class, Parcelable[].class, Serializable.class,
+            Binder.class, Size.class, SizeF.class));
 }

@@ -1,19 +1,16 @@
-/* Stand-in for Room's helper that deletes a database file with its journal and WAL files. */
+/* Stand-in for Room's helper that deletes a corrupt database's files: Android's
+ * SQLiteDatabase.deleteDatabase removes the file with its journal, WAL and shared-memory files. */
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.util.Log;
 
 import java.io.File;
 
 public final class DatabaseFileDeleter {
     public static void deleteFile(String path) {
-        if (path == null || path.isEmpty() || path.equalsIgnoreCase(":memory:")) return;
-        Log.w("SupportSQLite", "deleting the database file: " + path);
-        try {
+        // An in-memory or unnamed database has no file to delete.
+        if (path != null && !path.isEmpty() && !path.equals(":memory:")) {
             SQLiteDatabase.deleteDatabase(new File(path));
-        } catch (Exception e) {
-            Log.w("SupportSQLite", "delete failed: ", e);
         }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Compose dispatch lambda: kind 26 runs a NodeChangeTracker's scheduled dispatch and clears its flag. */
+/* Stand-in for a Compose dispatch lambda: kind 26 ends a NodeChangeTracker's scheduled dispatch (its change lists hold nothing to hand on): clears its flag. */
 package unnamed;
 
 public final class DispatchTask implements Runnable {

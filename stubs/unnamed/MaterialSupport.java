@@ -13,7 +13,7 @@ public final class MaterialSupport {
     /** Text's check that minLines and maxLines are positive and minLines is not above maxLines. */
     public static void validateLineLimits(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
-            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines must be less than or equal to maxLines");
+            throw new IllegalArgumentException("line limits " + minLines + ".." + maxLines + " need 0 < minLines <= maxLines");
         }
     }
 

@@ -8,14 +8,6 @@ public final class PackedIntPair {
         this.packed = ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
-    public int first() {
-        return (int) (packed >> 32);
-    }
-
-    public int second() {
-        return (int) packed;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedIntPair && ((PackedIntPair) other).packed == packed;

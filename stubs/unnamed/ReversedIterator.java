@@ -51,16 +51,16 @@ public final class ReversedIterator implements ListIterator {
 
     @Override
     public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        throw new UnsupportedOperationException("the reversed view is read-only");
     }
 
     @Override
     public void set(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        throw new UnsupportedOperationException("the reversed view is read-only");
     }
 
     @Override
     public void add(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        throw new UnsupportedOperationException("the reversed view is read-only");
     }
 }

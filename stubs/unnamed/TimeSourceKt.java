@@ -31,7 +31,7 @@ public final class TimeSourceKt {
                 ResultKt.throwOnFailure(frame.value);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("delay resumed in an unknown step " + frame.labelState);
         }
         return Unit.INSTANCE;
     }

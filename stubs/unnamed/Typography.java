@@ -4,7 +4,6 @@ package unnamed;
 public final class Typography {
     public final TextStyleSpec titleLarge = new TextStyleSpec(ColorScheme.UNSPECIFIED, 22.0f, 400);
     public final TextStyleSpec bodyLarge = new TextStyleSpec(ColorScheme.UNSPECIFIED, 16.0f, 400);
-    public final TextStyleSpec bodyMedium = new TextStyleSpec(ColorScheme.UNSPECIFIED, 14.0f, 400);
     public final TextStyleSpec labelLarge = new TextStyleSpec(ColorScheme.UNSPECIFIED, 14.0f, 500);
     public final TextStyleSpec labelMedium = new TextStyleSpec(ColorScheme.UNSPECIFIED, 12.0f, 500);
     public final TextStyleSpec labelSmall = new TextStyleSpec(ColorScheme.UNSPECIFIED, 11.0f, 500);

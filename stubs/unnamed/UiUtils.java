@@ -9,11 +9,8 @@ public final class UiUtils {
         return bundle.containsKey(key) && bundle.get(key) == null;
     }
 
-    /** Kotlin's coerceIn for floats: value kept within [min, max]; a NaN value stays NaN. */
+    /** Kotlin's coerceIn for floats: value kept within [min, max]; hands on to kotlin.ranges. */
     public static float clamp(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 public final class ViewModelSupport {
     public static Object obtain(Class type, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, UiComposer composer) {
         Map<String, Object> store = owner.getViewModelStore();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        String key = "default:" + type.getCanonicalName();
         Object viewModel = store.get(key);
         if (!type.isInstance(viewModel)) {
             viewModel = factory.create(type, extras);

@@ -14,6 +14,6 @@ public final class i40 extends java.util.AbstractList<Object> implements java.ut
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("index " + index + " in an empty list");
     }
 }

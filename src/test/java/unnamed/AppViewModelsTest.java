@@ -1,3 +1,4 @@
+/* J14: ServiceFactory builds the eight view models; those over the seeded herd show its alerts, a cow's status and the report. */
 package unnamed;
 
 import static org.junit.Assert.*;

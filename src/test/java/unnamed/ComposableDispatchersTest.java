@@ -1,3 +1,4 @@
+/* J38: the composable dispatchers (DispatchFunction, SlotFunction, OpcodeFunction) run through the composer. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

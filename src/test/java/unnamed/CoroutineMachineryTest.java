@@ -1,3 +1,4 @@
+/* J39: coroutine machinery. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/* J39: coroutine machinery. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineMachineryTest {
     static final class Rec implements kotlin.coroutines.Continuation<Object> {

@@ -1,3 +1,4 @@
+/* J7: a cow's status (CowStatusJob) and the reproduction rules it rests on. */
 package unnamed;
 
 import static org.junit.Assert.*;

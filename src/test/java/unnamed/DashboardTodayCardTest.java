@@ -1,3 +1,4 @@
+/* J10: the dashboard today card's texts, progress and delta line. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

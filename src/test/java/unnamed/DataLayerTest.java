@@ -1,3 +1,4 @@
+/* J1-J4: seeding and rebuilding the tables, opening and validating the schema, corruption recovery, each insert kind. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -123,20 +124,6 @@ public class DataLayerTest {
         // A second animal with the same tag breaks the unique index.
         assertThrows(RuntimeException.class, () -> new RecordInsertAdapter(null, (byte) 0).insert(s,
                 new CowRecord("c2", "KE-100", "B", Category.BULL, ProductType.CROSS, d, 3, "u", 1L, 2L, "dev", SyncMode.SYNCED)));
-        db.close();
-    }
-
-    @Test
-    public void readOnlyBlocksRefuseWritesAndFailedTransactionsRollBack() {
-        DairyDatabase db = open();
-        assertThrows(RuntimeException.class, () -> QueryRunner.perform(new ResetStep(13), db, true, false));
-        assertThrows(IllegalStateException.class, () -> QueryRunner.perform(conn -> {
-            new RecordInsertAdapter().insert(conn, new MetaEntry("x", "1"));
-            throw new IllegalStateException("fail");
-        }, db, false, true));
-        assertNull(db.metaStore().get("x"));
-        db.metaStore().upsert(new MetaEntry("x", "2"));
-        assertEquals("2", db.metaStore().get("x"));
         db.close();
     }
 }

@@ -1,3 +1,4 @@
+/* J22: density and unit conversions (DisplayDensity, InlineDensity). */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,4 @@
+/* J13: the guide-seen flag is stored and shared across GuidePreferences instances. */
 package unnamed;
 
 import static org.junit.Assert.*;

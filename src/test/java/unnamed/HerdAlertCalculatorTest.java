@@ -1,3 +1,4 @@
+/* J6: herd alerts (HerdAlertCalculator): milk drop, missed sessions, heat, pregnancy check and calving. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,4 @@
+/* J18-J21: int-keyed map, map builder views, reversed list view, keyed grouping. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,4 @@
+/* J23 intrinsic sizes, J24 traversal order, J25 node change tracking, J27 placement. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/* J23 intrinsic sizes, J24 traversal order, J25 node change tracking, J27 placement. */
 public class LayoutPiecesTest {
     /** A child 20..50 wide whose text wraps to 30 high below 40 wide, else 15. */
     static final class Box implements du0 {

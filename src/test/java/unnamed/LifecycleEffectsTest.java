@@ -1,3 +1,4 @@
+/* J40: lifecycle, subscription and pointer effects. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -16,7 +17,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
-/* J40: lifecycle, subscription and pointer effects. */
 public class LifecycleEffectsTest {
     static final class Rec implements ExecutionContext {
         final CountDownLatch done = new CountDownLatch(1);

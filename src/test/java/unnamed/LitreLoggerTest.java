@@ -1,3 +1,4 @@
+/* J5: LitreLogger writes a correction only when the litres change, and range-checks them. */
 package unnamed;
 
 import static org.junit.Assert.*;

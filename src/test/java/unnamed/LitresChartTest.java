@@ -1,3 +1,4 @@
+/* J11: the litres chart's axis, labels and drawing. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -13,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J11: the litres chart's axis, labels and drawing.
 @RunWith(RobolectricTestRunner.class)
 public class LitresChartTest {
     private static final long SIZE = SizeUtils.packSize(400.0f, 200.0f);

@@ -1,3 +1,4 @@
+/* J16: each MilkAlertLevel resolves its icon and texts. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

@@ -1,3 +1,4 @@
+/* J15: MilkRecordViewModel's live milk records follow inserts. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,4 @@
+/* J8: the milk report (MilkReportCoroutine). */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,4 @@
+/* J9 and J42: a session's next unrecorded cow (MilkSessionSummary); MilkingCow's value equality. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,10 +1,10 @@
+/* J26: modifier elements create, update and compare their nodes. */
 package unnamed;
 
 import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/* J26: modifier elements create, update and compare their nodes. */
 public class ModifierElementsTest {
     @Test
     public void painterUpdateDetachesTheOldMeasurement() {

@@ -1,3 +1,4 @@
+/* J33-J37: platform constants, magnifier, bundle strings, saved state, the registry singleton. */
 package unnamed;
 
 import static org.junit.Assert.*;

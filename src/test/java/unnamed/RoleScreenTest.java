@@ -1,3 +1,4 @@
+/* J12: the role screen, its chips and the role switch button. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J12: the role screen, its chips and the role switch button.
 @RunWith(RobolectricTestRunner.class)
 public class RoleScreenTest {
     private final Map<String, Object> store = new HashMap<>();
@@ -58,7 +58,7 @@ public class RoleScreenTest {
     @Test
     public void switchButtonShowsTheCurrentRoleAndClicks() {
         RoleViewModel viewModel = new RoleViewModel();
-        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RoleViewModel.class.getCanonicalName(), viewModel);
+        store.put("default:" + RoleViewModel.class.getCanonicalName(), viewModel);
         viewModel.selectRole(UserRole.WORKER);
         UiComposer composer = compose((c, changed) -> {
             UiHelpers.roleSwitchButton(() -> ++backs, null, null, (UiComposer) c, 0);

@@ -1,3 +1,4 @@
+/* J28 scope handle, J29 focus events, J30 snapshot flow manager, J38 WriteBlockOperation. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -7,7 +8,6 @@ import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
-/* J28 scope handle, J29 focus events, J30 snapshot flow manager, J38 WriteBlockOperation. */
 public class ScopeSnapshotTest {
     @Test
     public void scopeHandleDispatchesToItsOwnerUntilReleased() {

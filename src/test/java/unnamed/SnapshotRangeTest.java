@@ -1,3 +1,4 @@
+/* J31 snapshot record copy (TimedSnapshot) and J32 tagged ranges (TaggedRange). */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,3 +1,8 @@
+/*
+ * The host's part for the start: launches MainActivity under Robolectric, prints what its screen
+ * shows (texts with their tags, and the texts a canvas draws), clicks the role switch and a role
+ * chip, and prints again. Run it as the README's "Start" says.
+ */
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -11,11 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The host's part for the start: launches MainActivity under Robolectric, prints what its screen
- * shows (texts with their tags, and the texts a canvas draws), clicks the role switch and a role
- * chip, and prints again. Run it as the README's "Start" says.
- */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
    @Test

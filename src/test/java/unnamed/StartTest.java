@@ -1,3 +1,4 @@
+/* J17: the start seeds the demo herd on first run only and shows yesterday's seeded litres. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J17: the start seeds the demo herd on first run only and shows yesterday's seeded litres.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
    @Test

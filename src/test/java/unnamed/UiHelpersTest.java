@@ -1,3 +1,4 @@
+/* J41: UiHelpers' non-chart helpers. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J41: UiHelpers' non-chart helpers.
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     private static SemanticNode node(Object... keyValues) {
