@@ -28,7 +28,7 @@ public final class AppComponent {
         UseCaseFactory useCaseFactory = new UseCaseFactory();
         databaseProvider = () -> database;
         clockProvider = () -> clock;
-        milkRecordRepositoryProvider = () -> new MilkRecordRepository(database);
+        milkRecordRepositoryProvider = () -> new MilkRecordRepository(database, sessionService, this::deviceId);
         guidePreferencesProvider = () -> guidePreferences;
         databaseSeederProvider = () -> new DatabaseSeeder(database, clock, this::deviceId);
         useCaseFactoryProvider = () -> useCaseFactory;

@@ -1,7 +1,7 @@
 /*
  * The milking screen for today's session named in the saved state ("session"): the session's
  * MilkSessionSummary over the milking herd, and logging a cow's litres through LitreLogger as the
- * profile the saved state holds under "profileId".
+ * app session's profile, with this install's device id.
  */
 package unnamed;
 
@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DairyViewModel extends ViewModelBase {
     public final SavedStateHandle savedStateHandle;
@@ -37,11 +36,12 @@ public final class DairyViewModel extends ViewModelBase {
     }
 
     /** Logs litres for the cow in today's session; completes with false when the litres equal the current entry's. */
-    public Deferred<Boolean> logLitres(String cowId, double litres, String note) {
-        LogDependencies deps = new LogDependencies(() -> milkRecords, clock, new LogDependencies.Session(new LogDependencies.Settings(
-                StateFlowKt.MutableStateFlow(new LogDependencies.Profile((String) savedStateHandle.get("profileId"))))));
-        LitreLogger logger = new LitreLogger(deps, cowId, LocalDate.now(clock), session(), litres, note);
-        return BuildersKt.async(scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, k) -> logger.invoke(k));
+    public Deferred<Boolean> logLitres(String cowId, double litres) {
+        LogDependencies deps = new LogDependencies(() -> milkRecords, clock, milkRecords.sessionService.session);
+        LocalDate date = LocalDate.now(clock);
+        MilkingSession session = session();
+        return BuildersKt.async(scope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (s, k) -> new LitreLogger(deps, cowId, date, session, litres, milkRecords.deviceId.invoke()).invoke(k));
     }
 
     static MilkSessionSummary summarize(List<CowRecord> herd, List<MilkRecord> records, LocalDate date, MilkingSession session) {

@@ -1,4 +1,4 @@
-/* Settings: the stored data's counts (zh0) and the session's profile, which it can switch. */
+/* Settings: the stored data's counts (zh0) and the session, whose profile is the signed-in user's. */
 package unnamed;
 
 import java.time.Clock;
@@ -10,9 +10,5 @@ public final class SettingsViewModel extends ViewModelBase {
     public SettingsViewModel(zh0 source, SessionService sessionService, Clock clock) {
         this.sessionService = sessionService;
         counts = FlowUtils.stateIn(source.counts(), scope(), new StopTimeout(5000L), null);
-    }
-
-    public void switchProfile(UserRole role) {
-        sessionService.session.settings.state.setValue(new LogDependencies.Profile(role.name()));
     }
 }

@@ -33,8 +33,8 @@ public class AppViewModelsTest {
         return new ServiceFactory(app, new AppViewModelComponent(app, handle), type).get();
     }
 
-    void seed() throws Exception {
-        Job job = ((OnboardingViewModel) vm(6)).seedDemoHerd();
+    static void seed(AppComponent app) throws Exception {
+        Job job = ((OnboardingViewModel) new ServiceFactory(app, new AppViewModelComponent(app, new SavedStateHandle()), 6).get()).seedDemoHerd();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> job.join(k));
         assertFalse(job.isCancelled());
     }
@@ -44,7 +44,7 @@ public class AppViewModelsTest {
                 (s2, k2) -> FlowKt.first(flow, (v, k3) -> v != null && ready.test((T) v), k2), k));
     }
 
-    String idOf(String tag) {
+    static String idOf(AppComponent app, String tag) {
         try (Cursor c = app.database.session().query("SELECT id FROM animal WHERE tag = ?", new Object[]{tag})) {
             c.moveToFirst();
             return c.getString(0);
@@ -54,7 +54,7 @@ public class AppViewModelsTest {
     // J14: the seeded herd's dashboard alerts hold KE-003's milk drop and KE-007's missed evening two days ago.
     @Test
     public void dashboardAlertsOverTheSeededHerd() throws Exception {
-        seed();
+        seed(app);
         List<CowAlert> alerts = first(((DashboardViewModel) vm(2)).alerts, (List<CowAlert> l) -> !l.isEmpty());
         assertTrue(alerts.stream().anyMatch(a -> a.type == AlertType.MILK_DROP && "KE-003".equals(a.tag)));
         assertTrue(alerts.stream().anyMatch(a -> a.type == AlertType.MISSED_SESSION && "KE-007".equals(a.tag)
@@ -63,8 +63,8 @@ public class AppViewModelsTest {
 
     @Test
     public void cowStatusShowsCalvingAndDryOffOfAPregnantCow() throws Exception {
-        seed();
-        handle.set("cowId", idOf("KE-001"));
+        seed(app);
+        handle.set("cowId", idOf(app, "KE-001"));
         CowStatus status = (CowStatus) first(((CowViewModel) vm(4)).status, (Object s) -> s instanceof CowStatus);
         assertTrue(status.schedule.pregnant);
         // Inseminated 150 days ago: calving in 130 days, dry-off 60 days before.
@@ -76,7 +76,7 @@ public class AppViewModelsTest {
 
     @Test
     public void historyReportRanksTopThreeCowsByWeeklyAverage() throws Exception {
-        seed();
+        seed(app);
         MilkReport report = first(((HistoryViewModel) vm(5)).report, (MilkReport r) -> !r.topCows.isEmpty());
         assertEquals(3, report.topCows.size());
         double previous = Double.MAX_VALUE;

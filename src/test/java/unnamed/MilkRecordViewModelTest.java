@@ -1,4 +1,4 @@
-/* J15: MilkRecordViewModel's live milk records follow inserts. */
+/* MilkRecordViewModel, as ServiceFactory builds it: its live milk records follow inserts. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -7,7 +7,6 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
-import online.avenue3.dairy.data.db.DairyDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +26,12 @@ public class MilkRecordViewModelTest {
 
     @Test
     public void stateFollowsInsertedRecords() throws Exception {
-        DairyDatabase db = new DairyDatabase(RuntimeEnvironment.getApplication(), "vm.db");
-        MilkRecordViewModel vm = new MilkRecordViewModel(new MilkRecordRepository(db));
+        AppComponent app = new AppComponent(RuntimeEnvironment.getApplication());
+        MilkRecordViewModel vm = (MilkRecordViewModel) new ServiceFactory(app, new AppViewModelComponent(app, new SavedStateHandle()), 7).get();
         FlowKt.launchIn(vm.recordsState, ViewModelScopes.viewModelScope(vm));
         await(vm, 0);
         MilkRecord record = new MilkRecord("m1", "c1", LocalDate.of(2026, 1, 5), MilkingSession.EVENING, 9.0, null, "u", 1L, 1L, "dev", SyncMode.PENDING);
-        QueryRunner.perform(new RepositoryWrite(new MilkRecordRepository(db), record, 26), db, false, true);
+        QueryRunner.perform(new RepositoryWrite((MilkRecordRepository) app.milkRecordRepositoryProvider.get(), record, 26), app.database, false, true);
         assertEquals(List.of(record), await(vm, 1));
         vm.clear();
     }
