@@ -70,7 +70,7 @@ public final class ReproductionAnalyzer {
         LocalDate nextAi = pregnant ? null
                 : ai != null ? ai.plusDays(HEAT_CYCLE_DAYS)
                 : calving != null ? calving.plusDays(WAIT_AFTER_CALVING_DAYS) : null;
-        return new ReproductionState(!events.isEmpty(), ai, checkDate != null, ai != null ? ai.plusDays(PD_DAYS) : null,
+        return new ReproductionState(!events.isEmpty(), ai, ai != null && result != PregnancyResult.NEGATIVE, checkDate != null, ai != null ? ai.plusDays(PD_DAYS) : null,
                 pregnant, calvingDue, pregnant ? calvingDue.minusDays(DRY_PERIOD_DAYS) : null, driedOff, nextAi);
     }
 }

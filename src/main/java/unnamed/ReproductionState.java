@@ -9,7 +9,10 @@ import java.time.LocalDate;
 public final class ReproductionState {
     /** Any breeding event (calving, AI, check, dry-off) is recorded. */
     public final boolean active;
-    /** An AI after the latest calving (or any AI when the cow never calved). */
+    /**
+     * An AI after the latest calving (or any AI when the cow never calved) that has not been found
+     * open: its latest check is not NEGATIVE.
+     */
     public final boolean inseminated;
     public final LocalDate lastAiDate;
     /** A pregnancy check was done on or after lastAiDate. */
@@ -26,10 +29,10 @@ public final class ReproductionState {
     /** When the next AI is due: the repeat heat after an open AI, else the end of the wait after calving. */
     public final LocalDate nextAiDate;
 
-    public ReproductionState(boolean active, LocalDate lastAiDate, boolean pdChecked, LocalDate pdDueDate,
+    public ReproductionState(boolean active, LocalDate lastAiDate, boolean inseminated, boolean pdChecked, LocalDate pdDueDate,
             boolean pregnant, LocalDate expectedCalvingDate, LocalDate dryOffDate, boolean driedOff, LocalDate nextAiDate) {
         this.active = active;
-        this.inseminated = lastAiDate != null;
+        this.inseminated = inseminated;
         this.lastAiDate = lastAiDate;
         this.pdChecked = pdChecked;
         this.checkPending = lastAiDate != null && !pdChecked;

@@ -52,7 +52,14 @@ public class CowStatusJobTest {
     }
 
     @Test
-    public void openCowAfterNegativeCheckAwaitsNewCheck() {
+    public void openCowIsDueForAiAndOnceServedAgainAwaitsANewCheck() {
+        CowStatus open = (CowStatus) status(HerdAlertCalculatorTest.cow("A", 1), List.of(),
+                List.of(ev(EventType.AI, 70, null), ev(EventType.PREGNANCY_CHECK, 10, PregnancyResult.NEGATIVE)));
+        assertSame(InseminationDue.INSTANCE, open.recommendation);
+        assertEquals(Unconfirmed.INSTANCE, ((ScheduleEntry) open.schedule.entries.get(1)).offset);
+        assertEquals(NotApplicable.INSTANCE, ((ScheduleEntry) open.schedule.entries.get(2)).offset);
+        assertEquals(NotApplicable.INSTANCE, ((ScheduleEntry) open.schedule.entries.get(3)).offset);
+
         CowStatus status = (CowStatus) status(HerdAlertCalculatorTest.cow("A", 1), List.of(),
                 List.of(ev(EventType.AI, 100, null), ev(EventType.PREGNANCY_CHECK, 40, PregnancyResult.NEGATIVE), ev(EventType.AI, 18, null)));
         assertFalse(status.schedule.pregnant);
