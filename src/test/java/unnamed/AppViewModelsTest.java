@@ -1,4 +1,4 @@
-/* J14: ServiceFactory builds the eight view models; those over the seeded herd show its alerts, a cow's status and the report. */
+/* ServiceFactory builds the eight view models; those over the seeded herd show its alerts and today's card, a cow's status and the report. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -51,14 +51,25 @@ public class AppViewModelsTest {
         }
     }
 
-    // J14: the seeded herd's dashboard alerts hold KE-003's milk drop and KE-007's missed evening two days ago.
+    // The seeded herd's dashboard alerts hold KE-003's milk drop and KE-007's missed evening two days ago;
+    // today's card counts the milking herd only, not the dry KE-013's litres.
     @Test
-    public void dashboardAlertsOverTheSeededHerd() throws Exception {
+    public void dashboardOverTheSeededHerd() throws Exception {
         seed(app);
         List<CowAlert> alerts = first(((DashboardViewModel) vm(2)).alerts, (List<CowAlert> l) -> !l.isEmpty());
         assertTrue(alerts.stream().anyMatch(a -> a.type == AlertType.MILK_DROP && "KE-003".equals(a.tag)));
         assertTrue(alerts.stream().anyMatch(a -> a.type == AlertType.MISSED_SESSION && "KE-007".equals(a.tag)
                 && a.session == MilkingSession.EVENING && TODAY.minusDays(2).equals(a.date)));
+
+        handle.set("session", "MORNING");
+        DairyViewModel milking = (DairyViewModel) vm(3);
+        for (Object[] log : new Object[][]{{"KE-001", 12.0}, {"KE-013", 3.0}}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> milking.logLitres(idOf(app, (String) log[0]), (Double) log[1]).await(k));
+        }
+        DashboardSummary summary = first(((DashboardViewModel) vm(2)).summary, (DashboardSummary d) -> !d.sessionProgress.isEmpty());
+        assertEquals(12.0, summary.todayLitres, 1e-9);
+        SessionProgress morning = summary.sessionProgress.get(0);
+        assertEquals(List.of(MilkingSession.MORNING, 1, 12), List.of(morning.session, morning.done, morning.total));
     }
 
     @Test
