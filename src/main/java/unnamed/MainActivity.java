@@ -3,13 +3,15 @@
  * run through OnboardingViewModel, and shows the dashboard today card, the litres chart of the milk
  * report's daily totals and the role switch button, which opens the role screen. The composables
  * run on the Compose stand-in; each node it records becomes a plain Android view: a TextView per
- * text, a drawing view per canvas, a vertical LinearLayout otherwise, the test tag as the view's tag.
+ * text, a drawing view per canvas, a vertical LinearLayout otherwise, the test tag as the view's tag
+ * and the node's content description, state description and selected flag on the view.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,8 +20,10 @@ import android.widget.TextView;
 
 import java.time.ZoneId;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -97,6 +101,13 @@ public final class MainActivity extends Activity implements StoreOwner {
          view = group;
       }
       view.setTag(node.testTag());
+      SemanticsConfig semantics = node.semanticsConfig();
+      if (semantics != null) {
+         List<?> description = (List<?>) semantics.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
+         if (description != null) view.setContentDescription(description.stream().map(String::valueOf).collect(Collectors.joining(", ")));
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) view.setStateDescription((String) semantics.properties.get(SemanticsKeys.STATE_DESCRIPTION));
+         view.setSelected(Boolean.TRUE.equals(semantics.properties.get(SemanticsKeys.SELECTED)));
+      }
       ClickElement click = node.element(ClickElement.class);
       if (click != null) {
          view.setOnClickListener(v -> {

@@ -1,7 +1,7 @@
 /*
  * The host's part for the start: launches MainActivity under Robolectric, prints what its screen
- * shows (texts with their tags, and the texts a canvas draws), clicks the role switch and a role
- * chip, and prints again. Run it as the README's "Start" says.
+ * shows (texts with their tags and content descriptions, and the texts a canvas draws), clicks the
+ * role switch and a role chip, and prints again. Run it as the README's "Start" says.
  */
 package unnamed;
 
@@ -46,7 +46,8 @@ public class StartRunner {
    }
 
    private static void print(View view) {
-      String tag = view.getTag() == null ? "" : " [" + view.getTag() + "]";
+      String tag = (view.getTag() == null ? "" : " [" + view.getTag() + "]")
+            + (view.getContentDescription() == null ? "" : " (" + view.getContentDescription() + ")");
       if (view instanceof TextView) {
          System.out.println(((TextView) view).getText() + tag);
       } else if (view instanceof MainActivity.NodeCanvas) {

@@ -1,17 +1,20 @@
-/* J17: the start seeds the demo herd on first run only and shows yesterday's seeded litres. */
+/* The start seeds the demo herd on first run only, shows yesterday's seeded litres, and its views carry the composables' descriptions. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.util.Locale;
+import java.util.function.Predicate;
 
 import online.avenue3.dairy.data.db.DairyDatabase;
 
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
    @Test
-   public void firstRunSeedsOnceAndTheCardShowsYesterdaysSeededLitres() {
+   public void firstRunSeedsOnceAndTheScreenShowsYesterdaysLitresAndDescriptions() {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath(DairyDatabase.NAME).getPath(), null, SQLiteDatabase.OPEN_READONLY);
       long records = DatabaseUtils.queryNumEntries(db, "milk_record");
@@ -37,17 +40,22 @@ public class StartTest {
          yesterday = cursor.getDouble(0);
       }
       // The value row follows its "Yesterday" label.
-      TextView label = find(activity.getWindow().getDecorView(), "Yesterday");
+      View root = activity.getWindow().getDecorView();
+      TextView label = (TextView) find(root, v -> v instanceof TextView && "Yesterday".contentEquals(((TextView) v).getText()));
       LinearLayout row = (LinearLayout) label.getParent();
       TextView value = (TextView) row.getChildAt(row.indexOfChild(label) + 1);
       assertEquals(UiSupport.formatNumber(yesterday, Locale.getDefault()) + " L", value.getText().toString());
-      assertEquals("No milk recorded today yet", ((TextView) activity.getWindow().getDecorView().findViewWithTag("dash_none_today")).getText().toString());
+      assertEquals("No milk recorded today yet", ((TextView) root.findViewWithTag("dash_none_today")).getText().toString());
+      assertTrue(find(root, v -> v instanceof MainActivity.NodeCanvas).getContentDescription().toString().startsWith("Litres chart of 7 readings, peak "));
+      View roleSwitch = root.findViewWithTag("role_switch_button");
+      assertEquals("Switch role", roleSwitch.getContentDescription());
+      assertEquals("Owner", roleSwitch.getStateDescription());
    }
 
-   private static TextView find(View view, String text) {
-      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-      for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-         TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+   private static View find(View view, Predicate<View> match) {
+      if (match.test(view)) return view;
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         View found = find(((ViewGroup) view).getChildAt(i), match);
          if (found != null) return found;
       }
       return null;
