@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Composer: a plain composer that runs composable bodies directly. Groups
  * form a tree keyed by position and key, so remembered values (slots) persist across a
- * recomposition; bodies always run unless skipping is asked for; every emitted node joins a
+ * recomposition; bodies always run (nothing is skipped); every emitted node joins a
  * LayoutNodeImpl tree under root that can be read after composing. Composition locals answer
  * what was provided, else their defaults (density, layout direction, colours, typography, the
  * Android context).
@@ -23,8 +23,6 @@ public class UiComposer {
     public final Context context;
     /** The node every top-level emitted node is added to; cleared at the start of each pass. */
     public final LayoutNodeImpl root = new LayoutNodeImpl();
-    /** When set, shouldExecute answers from the changed flags, so unchanged groups are skipped. */
-    public boolean skipping;
     public LocalMap locals = LocalMap.EMPTY;
 
     private final Group rootGroup = new Group(0, 0L);
@@ -142,8 +140,9 @@ public class UiComposer {
         endCurrentGroup();
     }
 
+    /** Always true: default arguments are worked out afresh on every pass. */
     public final boolean defaultsInvalid() {
-        return !skipping;
+        return true;
     }
 
     /** Opens a node group; createNode or useNode follows it. */
@@ -177,28 +176,13 @@ public class UiComposer {
         return nodes.get(nodes.size() - 1);
     }
 
+    /** Always true: every body runs. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return !skipping || parametersChanged || (flags & 1) != 0;
+        return true;
     }
 
-    /** Leaves the group's earlier slots, children and nodes as they were. */
+    /** Nothing to do: no group is skipped, as shouldExecute is always true. */
     public final void skipToGroupEnd() {
-        Group group = top();
-        group.slotCursor = group.slots.size();
-        group.childCursor = group.children.size();
-        reattach(group);
-    }
-
-    private void reattach(Group group) {
-        for (Group child : group.children) {
-            if (child.node != null) {
-                LayoutNodeImpl parent = nodes.get(nodes.size() - 1);
-                child.node.parent = parent;
-                parent.children.add(child.node);
-            } else {
-                reattach(child);
-            }
-        }
     }
 
     /** The next slot of the current group, or RememberSentinel.EMPTY past the end. */

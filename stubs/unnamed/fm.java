@@ -24,9 +24,7 @@ public final class fm {
 
     /** plus: a new list of the collection's items followed by the other items. */
     public static ArrayList q0(Collection items, Iterable other) {
-        ArrayList result = new ArrayList(items);
-        CollectionsKt.addAll(result, other);
-        return result;
+        return Sequences.plus(items, other);
     }
 
     /** toSet(), keeping the first-seen order. */

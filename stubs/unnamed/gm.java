@@ -1,18 +1,18 @@
-/* Stand-in for Kotlin collection helpers under the short name gm. */
+/*
+ * Stand-in for Kotlin collection and math helpers (handed on to kotlin-stdlib) and for Compose's
+ * Modifier.padding (F for all sides, J for each side), under the short name gm.
+ */
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class gm {
     /** mutableListOf(elements): a growable list holding the given elements. */
-    public static ArrayList B(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+    public static java.util.List B(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int s(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     /** roundToLong(). */

@@ -106,8 +106,8 @@ public final class DashboardTodayCard implements eb0 {
                 g12.b(noneText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), millis, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
                 double yesterdayLitres = data.yesterdayLitres;
                 DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), gm.J( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
-                // Two calls here: one matches V(1066824835) and one matches V(1066041776), which
-                // the other branch matches at its very end.
+                // Two calls here: one matches startReplaceGroup(1066824835) and one matches
+                // startReplaceGroup(1066041776), which the other branch matches at its very end.
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {

@@ -31,7 +31,7 @@ class DatabaseSeeder(
         val deviceId = seedDeviceId()
         val seededRecord: SyncMode = SyncMode.SYNCED
 
-        // Each cow gets a fresh random UUID, so ids differ between runs, and dob is today minus
+        // Each cow gets a fresh random UUID, so ids differ between runs, and birthDate is today minus
         // the seed's age in months.
         val cows = SeedData.animals.map { seed ->
             CowRecord(

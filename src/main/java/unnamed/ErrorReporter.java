@@ -5,9 +5,9 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
-    /** A when/switch met a value none of its branches covers (Kotlin's NoWhenBranchMatchedException). */
+    /** A when/switch met a value none of its branches covers: Check.failNoWhenBranch throws. */
     public static void noMatchingBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Check.failNoWhenBranch();
     }
 
     public static void warn(Object... parts) {

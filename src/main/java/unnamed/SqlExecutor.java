@@ -1,5 +1,19 @@
-/* Static helpers the app calls under one holder name (database work and, for the UI layer, node-stack pushes and pops). */
+/*
+ * Static helpers the app calls under one holder name. Some stand in for library code: execute for
+ * SQLite's execSQL (one statement without arguments), pushNode and popNode for the Compose UI's
+ * node stack (walking the layout nodes' modifier chains), and render for a Compose slot-driven
+ * composable (one layout node in a replace group). The others are the app's own: recentMilk (a
+ * cow's litres per day) and fillMissingDays (one reading per day, null litres on a day with none).
+ */
 package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class SqlExecutor {
     /** Pushes the first chain node of each child layout of the node's layout, last first so the first pops first. */
@@ -24,14 +38,14 @@ public final class SqlExecutor {
      * One DailyReading per day for the days days ending on endDate, oldest first: the litres of the
      * reading given for that date (the first one, if several), or null litres when none is given.
      */
-    public static java.util.ArrayList fillMissingDays(java.util.List readings, java.time.LocalDate endDate, int days) {
-        java.util.Map byDate = new java.util.HashMap();
+    public static ArrayList fillMissingDays(List readings, LocalDate endDate, int days) {
+        Map byDate = new HashMap();
         for (Object item : readings) {
             byDate.putIfAbsent(((DailyReading) item).date, ((DailyReading) item).litres);
         }
-        java.util.ArrayList result = new java.util.ArrayList(days);
+        ArrayList result = new ArrayList(days);
         for (int back = days - 1; back >= 0; back--) {
-            java.time.LocalDate date = endDate.minusDays(back);
+            LocalDate date = endDate.minusDays(back);
             result.add(new DailyReading(date, (Double) byDate.get(date)));
         }
         return result;
@@ -41,16 +55,16 @@ public final class SqlExecutor {
      * A cow's milk over the days days ending on endDate, oldest first: per day the litres of all its
      * MilkRecords summed and rounded to one decimal, or null litres for a day with none.
      */
-    public static java.util.ArrayList recentMilk(java.util.List records, java.time.LocalDate endDate, int days) {
-        java.util.Map totals = new java.util.LinkedHashMap();
+    public static ArrayList recentMilk(List records, LocalDate endDate, int days) {
+        Map totals = new LinkedHashMap();
         for (Object item : records) {
             MilkRecord record = (MilkRecord) item;
             totals.merge(record.date, record.litres, (a, b) -> (Double) a + (Double) b);
         }
-        java.util.ArrayList readings = new java.util.ArrayList();
+        ArrayList readings = new ArrayList();
         for (Object entry : totals.entrySet()) {
-            java.util.Map.Entry e = (java.util.Map.Entry) entry;
-            readings.add(new DailyReading((java.time.LocalDate) e.getKey(), Math.round((Double) e.getValue() * 10.0) / 10.0));
+            Map.Entry e = (Map.Entry) entry;
+            readings.add(new DailyReading((LocalDate) e.getKey(), Math.round((Double) e.getValue() * 10.0) / 10.0));
         }
         return fillMissingDays(readings, endDate, days);
     }
@@ -61,7 +75,7 @@ public final class SqlExecutor {
      */
     public static void render(byte kind, SlotValue first, SlotValue second, SlotValue third, SlotValue fourth, AnimSpec spec, SlotValue fifth, UiComposer composer, int flags) {
         composer.startReplaceGroup(kind);
-        java.util.List values = java.util.Arrays.asList(first.value, second.value, third.value, fourth.value, fifth.value, spec);
+        List values = Arrays.asList(first.value, second.value, third.value, fourth.value, fifth.value, spec);
         ComposeSupport.layoutNode(composer, values, EmptyModifier.INSTANCE, null);
         composer.endGroup(false);
     }
