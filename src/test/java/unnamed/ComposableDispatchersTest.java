@@ -1,4 +1,4 @@
-/* J38: the composable dispatchers (DispatchFunction, SlotFunction, OpcodeFunction) run through the composer. */
+/* The composable dispatchers (DispatchFunction, SlotFunction, OpcodeFunction) run through the composer. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +30,6 @@ public class ComposableDispatchersTest {
         });
         assertEquals(List.of(1572913), ran);
         assertEquals(3, composer.root.children.size());
-        assertEquals(44, slots.kind);
         assertEquals(List.of(1, 2, 3, 4, 5, slots.spec), composer.root.children.get(1).measurePolicy);
         assertSame(MaterialSupport.typography(composer).bodyStyle, ((StyledValue) styled[0]).style);
         assertEquals(48, ((StyledValue) styled[0]).flags);

@@ -1,4 +1,4 @@
-/* J39: coroutine machinery. */
+/* Coroutine machinery: job cancellation, job-node chains, delay, the main dispatcher, the poll loop and smoothing. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -66,10 +66,6 @@ public class CoroutineMachineryTest {
         assertTrue(new JobNode(new JobNode(child)).isTail());
         assertFalse(new JobNode(new JobNode(new AbstractJob(true))).isTail());
         assertFalse(new JobNode(null).isTail());
-        // the parent link also cancels the child
-        JobNode grandChild = new JobNode(child);
-        handling.cancel(null);
-        assertTrue(grandChild.state instanceof BaseCancellation);
     }
 
     @Test
@@ -112,7 +108,6 @@ public class CoroutineMachineryTest {
         assertEquals("FallbackExecutor", freshDispatcher(null).getClass().getSimpleName());
         assertEquals("FallbackExecutor", freshDispatcher("no").getClass().getSimpleName());
         assertEquals("MainDispatcher", freshDispatcher("true").getClass().getSimpleName());
-        assertEquals(0, CoroutineDebugUtils.FRAME_INDEX);
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* J22: density and unit conversions (DisplayDensity, InlineDensity). */
+/* Density and unit conversions (DisplayDensity, InlineDensity). */
 package unnamed;
 
 import static org.junit.Assert.*;

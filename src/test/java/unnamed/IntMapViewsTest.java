@@ -1,4 +1,4 @@
-/* J18-J21: int-keyed map, map builder views, reversed list view, keyed grouping. */
+/* The int-keyed map, map builder views, reversed list view, keyed grouping. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class IntMapViewsTest {
     @Test
-    public void j18_intMapsFilledInDifferentOrdersAreEqual() {
+    public void intMapsFilledInDifferentOrdersAreEqual() {
         MutableIntObjectMap a = new MutableIntObjectMap(), b = new MutableIntObjectMap();
         for (int i = 0; i < 40; i++) a.put(i * 7, "v" + i);
         for (int i = 39; i >= 0; i--) b.put(i * 7, "v" + i);
@@ -32,7 +32,7 @@ public class IntMapViewsTest {
     }
 
     @Test
-    public void j19_removingThroughEntryAndKeyViewsChangesTheMap() {
+    public void removingThroughEntryAndKeyViewsChangesTheMap() {
         MapBuilder map = new MapBuilder();
         map.put("a", 1);
         map.put("b", null);
@@ -57,7 +57,7 @@ public class IntMapViewsTest {
     }
 
     @Test
-    public void j20_reversedListReadsThroughBackingList() {
+    public void reversedListReadsThroughBackingList() {
         List backing = new ArrayList(Arrays.asList(1, 2, 3, 4, 5));
         ReversedList view = new ReversedList(backing);
         assertEquals(4, view.get(1));
@@ -76,7 +76,7 @@ public class IntMapViewsTest {
     enum Kind { A, B }
 
     @Test
-    public void j21_groupsItemsByKeyAndValue() {
+    public void groupsItemsByKeyAndValue() {
         KeyedValue k1 = new KeyedValue(1, null), k2 = new KeyedValue(1, null), k3 = new KeyedValue(1, Kind.B), k4 = new KeyedValue(2, null), k5 = new KeyedValue(1, null);
         IndexedMap map = ((IndexedResult) new LazyValueFactory(new ItemHolder(new ArrayList(Arrays.asList(k1, k2, k3, k4, k5))), (byte) 1).get()).map;
         Map grouped = new HashMap();

@@ -1,4 +1,4 @@
-/* J23 intrinsic sizes, J24 traversal order, J25 node change tracking, J27 placement. */
+/* Intrinsic sizes, traversal order, node change tracking and placement. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* J40: lifecycle, subscription and pointer effects. */
+/* Lifecycle, subscription and pointer effects. */
 package unnamed;
 
 import static org.junit.Assert.*;

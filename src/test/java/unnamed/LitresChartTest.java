@@ -1,4 +1,4 @@
-/* J11: the litres chart's axis, labels and drawing. */
+/* The litres chart's axis, labels and drawing. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

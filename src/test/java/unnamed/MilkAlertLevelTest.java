@@ -1,10 +1,12 @@
-/* J16: each MilkAlertLevel resolves its icon and texts. */
+/* Each MilkAlertLevel shows its own title and icon from the app's resources. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,13 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MilkAlertLevelTest {
    @Test
-   public void eachLevelResolvesItsIconAndTexts() {
+   public void eachLevelShowsItsTitleAndIcon() {
       Context context = RuntimeEnvironment.getApplication();
+      assertEquals("All good", context.getString((int) MilkAlertLevel.GOOD.titleRes));
+      assertEquals("Check soon", context.getString((int) MilkAlertLevel.SOON.titleRes));
+      assertEquals("Attention needed", context.getString((int) MilkAlertLevel.ATTENTION.titleRes));
+      Set<Integer> icons = new HashSet<>();
       for (MilkAlertLevel level : MilkAlertLevel.values()) {
          assertNotNull(context.getDrawable(level.iconRes));
-         assertNotNull(context.getString((int) level.titleRes));
-         assertNotNull(context.getString((int) level.actionRes));
+         icons.add(level.iconRes);
       }
-      assertEquals(context.getString((int) MilkAlertLevel.GOOD.titleRes), context.getString((int) MilkAlertLevel.GOOD.summaryRes));
+      assertEquals(3, icons.size());
    }
 }

@@ -1,4 +1,4 @@
-/* J26: modifier elements create, update and compare their nodes. */
+/* Modifier elements create, update and compare their nodes. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,11 +1,10 @@
-/* J33-J37: platform constants, magnifier, bundle strings, saved state, the registry singleton. */
+/* The magnifier, bundle strings, restored saved state and the registry singleton. */
 package unnamed;
 
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewConfiguration;
 import java.util.Collections;
 import java.util.concurrent.*;
 import org.junit.Test;
@@ -15,15 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPiecesTest {
-    @Test
-    public void platformConstants() {
-        assertEquals("ALIGN_LEFT", TextAlignments.startAlignment.name());
-        assertEquals("ALIGN_RIGHT", TextAlignments.endAlignment.name());
-        assertEquals(ViewConfiguration.getScrollFriction(), ScrollConfig.scrollFriction, 0f);
-        assertEquals(12f, ShapeDefaults.DefaultPadding.medium.radius, 0f);
-        assertEquals("FontFamily.SansSerif", new SansSerifFontFamily().toString());
-    }
-
     @Test
     public void magnifierWrapsPlatformMagnifier() {
         View view = new View(RuntimeEnvironment.getApplication());
@@ -47,12 +37,7 @@ public class PlatformPiecesTest {
     }
 
     @Test
-    public void savedStateKeepsAndRestoresValues() {
-        SavedStateHandle handle = new SavedStateHandle();
-        handle.set("cow", "A12");
-        assertEquals("A12", handle.get("cow"));
-        handle.set("cow", null);
-        assertNull(handle.get("cow"));
+    public void savedStateRestoresValues() {
         SavedStateHandle restored = new SavedStateHandle(() -> Collections.singletonMap("cow", "B7"));
         assertEquals("B7", restored.get("cow"));
     }

@@ -1,4 +1,4 @@
-/* J12: the role screen, its chips and the role switch button. */
+/* The role screen, its chips and the role switch button. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-/* J28 scope handle, J29 focus events, J30 snapshot flow manager, J38 WriteBlockOperation. */
+/* The scope handle, focus events, the snapshot flow manager and WriteBlockOperation. */
 package unnamed;
 
 import static org.junit.Assert.*;

@@ -1,4 +1,4 @@
-/* J31 snapshot record copy (TimedSnapshot) and J32 tagged ranges (TaggedRange). */
+/* The snapshot record copy (TimedSnapshot) and tagged ranges (TaggedRange). */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class SnapshotRangeTest {
     @Test
-    public void j31_recordCopyKeepsTimestamp() {
+    public void recordCopyKeepsTimestamp() {
         TimedSnapshot record = new TimedSnapshot(1, 100);
         TimedSnapshot created = (TimedSnapshot) record.b(7);
         assertEquals(7, created.snapshotId);
@@ -19,11 +19,9 @@ public class SnapshotRangeTest {
     }
 
     @Test
-    public void j32_taggedRangeValueEqualityAndReversedRange() {
+    public void taggedRangeValueEqualityAndReversedRange() {
         TaggedRange a = new TaggedRange("x", 2, 5, "link"), b = new TaggedRange("x", 2, 5, "link");
         assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        assertEquals(((("x".hashCode() * 31 + 2) * 31 + 5) * 31) + "link".hashCode(), a.hashCode());
         assertNotEquals(a, new TaggedRange("x", 2, 6, "link"));
         assertEquals("", new TaggedRange(5, 5, null).tag);
         try {

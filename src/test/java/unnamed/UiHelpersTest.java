@@ -1,4 +1,4 @@
-/* J41: UiHelpers' non-chart helpers. */
+/* UiHelpers' non-chart helpers. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
