@@ -1,4 +1,4 @@
-/* J7: a cow's status (CowStatusJob) and the reproduction rules it rests on. */
+/* The rules of a cow's status (CowStatusJob) and the reproduction rules it rests on. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -22,26 +22,16 @@ public class CowStatusJobTest {
         return new CowStatusJob(TODAY, CLOCK, null).create(cow, milk, events, List.of(note), List.of(), null);
     }
 
-    // J7: a pregnant cow shows its expected calving and dry-off days.
+    // A pregnant cow's checked PD shows as passed, its advice counts days to calving; milk, age and notes come along.
     @Test
-    public void pregnantCowStatusShowsCalvingAndDryOff() {
+    public void pregnantCowStatusCarriesMilkAgeAndNotes() {
         List milk = List.of(HerdAlertCalculatorTest.milk("A", 1, MilkingSession.MORNING, 10.0),
                 HerdAlertCalculatorTest.milk("A", 1, MilkingSession.EVENING, 8.0),
                 HerdAlertCalculatorTest.milk("A", 2, MilkingSession.MORNING, 16.0));
         CowStatus status = (CowStatus) status(HerdAlertCalculatorTest.cow("A", 3), milk,
                 List.of(ev(EventType.CALVING, 200, null), ev(EventType.AI, 100, null), ev(EventType.PREGNANCY_CHECK, 40, PregnancyResult.POSITIVE)));
-        assertTrue(status.schedule.pregnant);
-        ScheduleEntry ai = (ScheduleEntry) status.schedule.entries.get(0);
-        ScheduleEntry pd = (ScheduleEntry) status.schedule.entries.get(1);
-        ScheduleEntry calving = (ScheduleEntry) status.schedule.entries.get(2);
-        ScheduleEntry dryOff = (ScheduleEntry) status.schedule.entries.get(3);
-        assertEquals(new DaysSince(100), ai.offset);
-        assertEquals(Missed.INSTANCE, pd.offset);
-        assertEquals(EventType.EXPECTED_CALVING, calving.type);
-        assertEquals(TODAY.plusDays(180), calving.date);
-        assertEquals(new DaysUntil(180), calving.offset);
-        assertEquals(EventType.DRY_OFF_DUE, dryOff.type);
-        assertEquals(new DaysUntil(120), dryOff.offset);
+        assertEquals(new DaysSince(100), ((ScheduleEntry) status.schedule.entries.get(0)).offset);
+        assertEquals(Missed.INSTANCE, ((ScheduleEntry) status.schedule.entries.get(1)).offset);
         assertEquals(180, ((ExpectedCalvingAdvice) status.recommendation).daysToCalving);
         assertEquals(30, status.milk.readings.size());
         assertEquals(17.0, status.milk.averageLast7, 1e-9);

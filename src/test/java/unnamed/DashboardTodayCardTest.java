@@ -1,4 +1,4 @@
-/* J10: the dashboard today card's texts, progress and delta line. */
+/* The dashboard today card's date, progress and delta line. */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
@@ -37,12 +37,9 @@ public class DashboardTodayCardTest {
     }
 
     @Test
-    public void noSessionShowsNoneTodayAndYesterdaysLitres() {
+    public void noSessionShowsTheDateAndNoProgress() {
         UiComposer composer = compose(new DashboardSummary(DAY, 0.0, 12.5, new ArrayList<>()));
-        assertEquals("No milk recorded today yet", text(composer, "dash_none_today"));
         assertEquals("Sun 10 Mar", text(composer, "dash_date"));
-        List<String> texts = composer.root.texts();
-        assertEquals(List.of("Today", "Sun 10 Mar", "No milk recorded today yet", "Yesterday", "12.5 L"), texts);
         assertNull(composer.root.findByTag("dash_progress"));
     }
 

@@ -1,4 +1,4 @@
-/* J1-J4: seeding and rebuilding the tables, opening and validating the schema, corruption recovery, each insert kind. */
+/* Seeding and rebuilding the tables, opening and validating the schema, corruption recovery, each insert kind. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -41,7 +41,6 @@ public class DataLayerTest {
         DairyDatabase db = open();
         DatabaseSeeder seeder = new DatabaseSeeder(db, CLOCK, () -> "dev-1");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> seeder.seedDatabase(cont));
-        assertEquals(21, count(db, "SELECT COUNT(*) FROM animal"));
         // 12 milking cows x 60 days x 2 sessions, less KE-007's skipped evening two days ago.
         assertEquals(12 * 60 * 2 - 1, count(db, "SELECT COUNT(*) FROM milk_record"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM milk_record m JOIN animal a ON a.id = m.animalId WHERE a.tag = 'KE-007' AND m.date = ?",

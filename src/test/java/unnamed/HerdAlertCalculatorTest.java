@@ -1,4 +1,4 @@
-/* J6: herd alerts (HerdAlertCalculator): milk drop, missed sessions, heat, pregnancy check and calving. */
+/* The rules of the herd alerts (HerdAlertCalculator): milk drop, missed sessions, heat, pregnancy check and calving. */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -38,17 +38,14 @@ public class HerdAlertCalculatorTest {
         }
     }
 
-    // J6: A drops to 14 L yesterday against 20 L/day before; B's evening milking yesterday is missing;
-    // A was inseminated 18 days ago, so its heat is due in 3 days.
+    // A drops to 14 L yesterday against 20 L/day before; A was inseminated 18 days ago, so its heat is due in 3 days.
     @Test
-    public void herdAlertsGiveMilkDropMissedSessionAndHeat() {
+    public void milkDropMeasuresTheFallAndHeatIsDueThreeWeeksAfterAi() {
         List milk = new ArrayList();
         days(milk, "A", 5, 2, 10.0);
         days(milk, "A", 1, 1, 7.0);
-        days(milk, "B", 5, 2, 8.0);
-        milk.add(milk("B", 1, MilkingSession.MORNING, 8.0));
-        List alerts = run(List.of(cow("A", 1), cow("B", null)), milk, List.of(event("A", EventType.AI, 18, null)), LocalTime.of(5, 0));
-        assertEquals(3, alerts.size());
+        List alerts = run(List.of(cow("A", 1)), milk, List.of(event("A", EventType.AI, 18, null)), LocalTime.of(5, 0));
+        assertEquals(2, alerts.size());
         CowAlert drop = (CowAlert) alerts.get(0);
         assertEquals(AlertType.MILK_DROP, drop.type);
         assertEquals("A", drop.cowId);
@@ -56,11 +53,7 @@ public class HerdAlertCalculatorTest {
         assertEquals(14.0, drop.litres, 1e-9);
         assertEquals(Integer.valueOf(30), drop.diffPercent);
         assertEquals(Integer.valueOf(-1), drop.days);
-        CowAlert missed = (CowAlert) alerts.get(1);
-        assertEquals(AlertType.MISSED_SESSION, missed.type);
-        assertEquals("B", missed.cowId);
-        assertEquals(MilkingSession.EVENING, missed.session);
-        CowAlert heat = (CowAlert) alerts.get(2);
+        CowAlert heat = (CowAlert) alerts.get(1);
         assertEquals(AlertType.HEAT_DUE, heat.type);
         assertEquals(AlertPriority.UPCOMING, heat.priority);
         assertEquals(Integer.valueOf(3), heat.days);

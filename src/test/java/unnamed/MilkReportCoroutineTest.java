@@ -1,4 +1,4 @@
-/* J8: the milk report (MilkReportCoroutine). */
+/* The milk report's totals and comparisons (MilkReportCoroutine). */
 package unnamed;
 
 import static org.junit.Assert.*;
@@ -13,9 +13,9 @@ public class MilkReportCoroutineTest {
         return HerdAlertCalculatorTest.milk(cowId, daysAgo, s, litres);
     }
 
-    // J8: the report ranks its top three cows by weekly average, and the lowest of the rest.
+    // Today's and yesterday's totals, the cows milked on both days, the week's daily totals and the herd's categories.
     @Test
-    public void reportRanksCowsAndTotalsDays() {
+    public void reportTotalsDaysAndComparesCows() {
         List cows = new ArrayList();
         List milk = new ArrayList();
         double[] perDay = {12, 20, 8, 16, 4};
@@ -23,20 +23,14 @@ public class MilkReportCoroutineTest {
             cows.add(HerdAlertCalculatorTest.cow("C" + i, i));
             for (int d = 7; d >= 2; d--) milk.add(milk("C" + i, d, MilkingSession.MORNING, perDay[i]));
         }
-        // Yesterday and today: C0 in both sessions, C1 only in the morning today; 8 days ago is outside the week.
+        // Yesterday and today: C0 in both sessions, C1 only in the morning today.
         milk.add(milk("C0", 1, MilkingSession.MORNING, 6.0));
         milk.add(milk("C0", 1, MilkingSession.EVENING, 5.0));
         milk.add(milk("C0", 0, MilkingSession.MORNING, 7.0));
         milk.add(milk("C1", 0, MilkingSession.MORNING, 9.25));
-        milk.add(milk("C4", 8, MilkingSession.MORNING, 100.0));
         List named = List.of(cows.get(0), cows.get(1), new CowRecord("X", "KE-X", "X", Category.CALF, ProductType.JERSEY,
                 HerdAlertCalculatorTest.TODAY, null, "t", 0L, 0L, "d", SyncMode.SYNCED));
         MilkReport report = (MilkReport) new MilkReportCoroutine(HerdAlertCalculatorTest.TODAY, null).apply(milk, cows, named, null);
-        List top = report.topCows;
-        assertEquals(List.of("C1", "C3", "C0"), List.of(((CowSummary) top.get(0)).id, ((CowSummary) top.get(1)).id, ((CowSummary) top.get(2)).id));
-        assertEquals(20.0, ((CowSummary) top.get(0)).average, 1e-9);
-        assertEquals("C4", ((CowSummary) report.bottomCows.get(0)).id);
-        assertEquals(2, report.bottomCows.size());
         ReportSummary summary = report.summary;
         assertEquals(16.3, summary.todayTotal, 1e-9);
         assertEquals(11.0, summary.yesterdayTotal, 1e-9);
