@@ -23,7 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -103,8 +102,8 @@ public final class MainActivity extends Activity implements StoreOwner {
       view.setTag(node.testTag());
       SemanticsConfig semantics = node.semanticsConfig();
       if (semantics != null) {
-         List<?> description = (List<?>) semantics.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
-         if (description != null) view.setContentDescription(description.stream().map(String::valueOf).collect(Collectors.joining(", ")));
+         List<String> description = (List<String>) semantics.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
+         if (description != null) view.setContentDescription(String.join(", ", description));
          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) view.setStateDescription((String) semantics.properties.get(SemanticsKeys.STATE_DESCRIPTION));
          view.setSelected(Boolean.TRUE.equals(semantics.properties.get(SemanticsKeys.SELECTED)));
       }
