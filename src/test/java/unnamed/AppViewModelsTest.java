@@ -44,6 +44,11 @@ public class AppViewModelsTest {
                 (s2, k2) -> FlowKt.first(flow, (v, k3) -> v != null && ready.test((T) v), k2), k));
     }
 
+    /** Logs a cow's litres through the milking screen and waits for the write. */
+    static boolean log(AppComponent app, DairyViewModel milking, String tag, double litres) throws Exception {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> milking.logLitres(idOf(app, tag), litres).await(k));
+    }
+
     static String idOf(AppComponent app, String tag) {
         try (Cursor c = app.database.session().query("SELECT id FROM animal WHERE tag = ?", new Object[]{tag})) {
             c.moveToFirst();
@@ -63,9 +68,8 @@ public class AppViewModelsTest {
 
         handle.set("session", "MORNING");
         DairyViewModel milking = (DairyViewModel) vm(3);
-        for (Object[] log : new Object[][]{{"KE-001", 12.0}, {"KE-013", 3.0}}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> milking.logLitres(idOf(app, (String) log[0]), (Double) log[1]).await(k));
-        }
+        log(app, milking, "KE-001", 12.0);
+        log(app, milking, "KE-013", 3.0);
         DashboardSummary summary = first(((DashboardViewModel) vm(2)).summary, (DashboardSummary d) -> !d.sessionProgress.isEmpty());
         assertEquals(12.0, summary.todayLitres, 1e-9);
         SessionProgress morning = summary.sessionProgress.get(0);

@@ -10,8 +10,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +30,7 @@ public class DairyViewModelTest {
     }
 
     boolean log(String tag, double litres) throws Exception {
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> vm.logLitres(AppViewModelsTest.idOf(app, tag), litres).await(k));
+        return AppViewModelsTest.log(app, vm, tag, litres);
     }
 
     List<MilkRecord> today() {
