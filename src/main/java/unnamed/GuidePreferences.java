@@ -12,6 +12,8 @@ public final class GuidePreferences {
    public final SharedPreferences prefs;
    public final StateLiveData guideSeenState;
    public final StateLiveData guideSeen;
+   // SharedPreferences holds its listeners weakly, so this field keeps the listener alive.
+   public final PrefsListener listener;
 
    public GuidePreferences(Context context) {
       // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
@@ -19,7 +21,8 @@ public final class GuidePreferences {
       this.prefs = sharedPreferences;
       this.guideSeenState = StateFactory.create(this.prefs.getBoolean("guide_seen", false));
       this.guideSeen = this.guideSeenState;
-      this.prefs.registerOnSharedPreferenceChangeListener(new PrefsListener(this, (byte)0));
+      this.listener = new PrefsListener(this, (byte)0);
+      this.prefs.registerOnSharedPreferenceChangeListener(this.listener);
    }
 
    public final void setGuideSeen(boolean seen) {

@@ -17,8 +17,8 @@ final class NodeElement<S> extends ElementBase {
     }
 
     /**
-     * The callback is not compared, so two elements that differ only in callback are equal. The
-     * key may be null; the inspector is dereferenced directly.
+     * Key, inspector and callback are all compared, as hashCode hashes all three. The key may be
+     * null; the inspector is dereferenced directly.
      */
     @Override
     public final boolean equals(Object other) {
@@ -26,7 +26,7 @@ final class NodeElement<S> extends ElementBase {
             return false;
         }
         NodeElement that = (NodeElement) other;
-        if (ObjectsUtil.areEqual(that.key, this.key) && that.inspector.equals(this.inspector)) {
+        if (ObjectsUtil.areEqual(that.key, this.key) && that.inspector.equals(this.inspector) && that.callback.equals(this.callback)) {
             return true;
         }
         return false;

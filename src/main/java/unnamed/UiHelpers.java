@@ -555,16 +555,17 @@ public abstract class UiHelpers {
         }
         ProgressRange progress = (ProgressRange) properties.get(SemanticsKeys.PROGRESS_RANGE);
         if (progress != null) {
-            // Only range.end is read, so the start is taken as 0; an end of 0 gives fraction 0
-            // instead of dividing by zero, and the fraction is clamped to [0, 1].
+            // The fraction is taken from range.start to range.end; an empty range gives fraction
+            // 0 instead of dividing by zero, and the fraction is clamped to [0, 1].
             if (progress != ProgressRange.INDETERMINATE) {
                 if (description == null) {
+                    float start = progress.range.start;
                     float end = progress.range.end;
                     float fraction;
-                    if (end - 0.0f == 0.0f) {
+                    if (end - start == 0.0f) {
                         fraction = 0.0f;
                     } else {
-                        fraction = (progress.current - 0.0f) / (end - 0.0f);
+                        fraction = (progress.current - start) / (end - start);
                     }
                     if (fraction < 0.0f) {
                         fraction = 0.0f;
@@ -685,6 +686,8 @@ public abstract class UiHelpers {
             kind = 10;
         } else if (obj instanceof Func11) {
             kind = 11;
+        } else if (obj instanceof Func12) {
+            kind = 12;
         } else if (obj instanceof Func13) {
             kind = 13;
         } else if (obj instanceof Func14) {
@@ -751,10 +754,10 @@ public abstract class UiHelpers {
     }
 
     public static final Modifier withBarChart(Modifier modifier, boolean value, InteractionSource interactionSource, IndicationSpec indication, boolean enabled, UiRole role, Func0 onValueChange) {
-        // The toggleable element takes the indication as passed, null included, and is chained
-        // after the given modifier.
+        // A node-factory indication or none goes into the toggleable element; any other
+        // indication is wrapped around it. The result is chained after the given modifier.
         Modifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new ToggleableElement(value, interactionSource, indication, enabled, role, onValueChange);
         } else if (indication == null) {
             element = new ToggleableElement(value, interactionSource, null, enabled, role, onValueChange);

@@ -3,6 +3,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.os.Looper;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
@@ -15,6 +16,7 @@ import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineMachineryTest {
@@ -108,6 +110,13 @@ public class CoroutineMachineryTest {
         assertEquals("FallbackExecutor", freshDispatcher(null).getClass().getSimpleName());
         assertEquals("FallbackExecutor", freshDispatcher("no").getClass().getSimpleName());
         assertEquals("MainDispatcher", freshDispatcher("true").getClass().getSimpleName());
+        Looper main = Looper.getMainLooper();
+        ReflectionHelpers.setStaticField(Looper.class, "sMainLooper", null);
+        try {
+            assertEquals("FallbackExecutor", freshDispatcher("true").getClass().getSimpleName());
+        } finally {
+            ReflectionHelpers.setStaticField(Looper.class, "sMainLooper", main);
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +22,7 @@ public class DashboardTodayCardTest {
 
     private static UiComposer compose(DashboardSummary data) {
         UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication());
-        DashboardTodayCard card = new DashboardTodayCard(data, 0L, Locale.US);
+        DashboardTodayCard card = new DashboardTodayCard(data, DAY.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), Locale.US);
         composer.compose((c, changed) -> card.c(dn.INSTANCE, c, changed));
         return composer;
     }
@@ -40,6 +41,7 @@ public class DashboardTodayCardTest {
     public void noSessionShowsTheDateAndNoProgress() {
         UiComposer composer = compose(new DashboardSummary(DAY, 0.0, 12.5, new ArrayList<>()));
         assertEquals("Sun 10 Mar", text(composer, "dash_date"));
+        assertEquals(ColorScheme.UNSPECIFIED, composer.root.findByTag("dash_date").element(TextElement.class).style.color);
         assertNull(composer.root.findByTag("dash_progress"));
     }
 

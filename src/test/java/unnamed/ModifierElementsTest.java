@@ -28,7 +28,8 @@ public class ModifierElementsTest {
         Inspector inspector = new Inspector() {};
         NodeElement a = new NodeElement(key, inspector, new ElementCallback() {});
         NodeElement b = new NodeElement(key, inspector, new ElementCallback() {});
-        assertEquals(a, b);
+        assertNotEquals(a, b);
+        assertEquals(a, new NodeElement(key, inspector, a.callback));
         ElementNode node = (ElementNode) a.create();
         b.update(node);
         assertSame(b.callback, node.callback);
