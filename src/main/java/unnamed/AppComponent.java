@@ -10,12 +10,14 @@ import android.content.Context;
 import java.time.Clock;
 import java.util.UUID;
 
+import javax.inject.Provider;
+
 import online.avenue3.dairy.data.db.DairyDatabase;
 
 public final class AppComponent {
     public final DairyDatabase database;
     public final SessionService sessionService = new SessionService();
-    public final mf1 databaseProvider, clockProvider, milkRecordRepositoryProvider, guidePreferencesProvider,
+    public final Provider databaseProvider, clockProvider, milkRecordRepositoryProvider, guidePreferencesProvider,
             databaseSeederProvider, useCaseFactoryProvider, useCasesProvider;
 
     public AppComponent(Context context) {

@@ -18,15 +18,15 @@ public final class CowViewModel extends ViewModelBase {
     public final SessionService sessionService;
     public final StateFlow status;
 
-    public CowViewModel(SavedStateHandle savedStateHandle, cf cowData, SessionService sessionService, Clock clock) {
+    public CowViewModel(SavedStateHandle savedStateHandle, HerdData cowData, SessionService sessionService, Clock clock) {
         this.sessionService = sessionService;
         String cowId = (String) savedStateHandle.get("cowId");
-        DaoBase cows = (DaoBase) cowData.h;
+        DaoBase cows = (DaoBase) cowData.clockOrCows;
         DairyDatabase db = cows.db;
         Flow cow = FlowKt.map(cows.observeAll(), (all, k) -> ((List<CowRecord>) all).stream().filter(c -> c.id.equals(cowId)).findFirst().orElse(null));
         status = FlowUtils.stateIn(FlowKt.combine(cow,
-                mine(UseCases.records((DaoBase) cowData.f), (MilkRecord r) -> r.cowId, cowId),
-                mine(((DaoBase) cowData.g).observeAll(), (EventRecord r) -> r.cowId, cowId),
+                mine(UseCases.records((DaoBase) cowData.milkRecords), (MilkRecord r) -> r.cowId, cowId),
+                mine(((DaoBase) cowData.events).observeAll(), (EventRecord r) -> r.cowId, cowId),
                 mine(db.itemRepository().observeAll(), (ScheduledItem r) -> r.cowId, cowId),
                 mine(cowData.alerts(clock), (CowAlert a) -> a.cowId, cowId),
                 (c, milk, events, notes, alerts, k) -> new CowStatusJob(LocalDate.now(clock), clock, null).create(c, milk, events, notes, alerts, null)),

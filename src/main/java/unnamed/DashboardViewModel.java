@@ -1,5 +1,5 @@
 /*
- * The dashboard: the herd alerts (cf.alerts with the component's clock) and today's
+ * The dashboard: the herd alerts (HerdData.alerts with the component's clock) and today's
  * DashboardSummary for DashboardTodayCard, both computed on the use cases' dispatcher.
  */
 package unnamed;
@@ -18,9 +18,9 @@ public final class DashboardViewModel extends ViewModelBase {
     public final StateFlow alerts;
     public final StateFlow summary;
 
-    public DashboardViewModel(cf repo, UseCaseFactory useCaseFactory, SessionService sessionService, UseCases useCases, Clock clock) {
+    public DashboardViewModel(HerdData repo, UseCaseFactory useCaseFactory, SessionService sessionService, UseCases useCases, Clock clock) {
         this.sessionService = sessionService;
-        alerts = FlowUtils.stateIn(FlowKt.flowOn(repo.alerts((Clock) repo.h), useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), List.of());
+        alerts = FlowUtils.stateIn(FlowKt.flowOn(repo.alerts((Clock) repo.clockOrCows), useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), List.of());
         summary = FlowUtils.stateIn(FlowKt.flowOn(FlowKt.combine(useCases.records(), useCases.cows(),
                 (records, cows, k) -> summary(LocalDate.now(clock), (List<MilkRecord>) records, UseCases.milking(cows))),
                 useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), null);

@@ -9,9 +9,12 @@ package unnamed;
 
 import java.time.Clock;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import online.avenue3.dairy.data.db.DairyDatabase;
 
-public final class ServiceFactory implements mf1 {
+public final class ServiceFactory implements Provider {
 
     public final AppComponent module;
     public final AppViewModelComponent provider;
@@ -49,10 +52,10 @@ public final class ServiceFactory implements mf1 {
         db.getClass();
 
         CowRepository cowRepo = db.cowRepository();
-        sp.g(cowRepo);
+        Preconditions.checkNotNullFromProvides(cowRepo);
 
-        // cf is built here with its four-argument constructor.
-        cf cowData = new cf(store, repository, supplyRepo, cowRepo);
+        // HerdData is built here with its four-argument constructor.
+        HerdData cowData = new HerdData(store, repository, supplyRepo, cowRepo);
         SessionService sessionRepo = this.provider.sessionService();
 
         Clock clock = (Clock) this.module.clockProvider.get();
@@ -69,17 +72,18 @@ public final class ServiceFactory implements mf1 {
 
         SupplyRepository supplyRepo = component.supplyRepository();
 
-        // This clock goes into repo.h. The view model gets a second clock from
+        // This clock goes into repo.clockOrCows. The view model gets a second clock from
         // module.clockProvider, which is the same object only if both providers return it.
         Clock clock = (Clock) component.clockProvider.get();
         clock.getClass();
 
-        // Unlike the cow path, cf starts as cf(0) and gets its four values by field assignment.
-        cf repo = new cf(0);
-        repo.e = store;
-        repo.f = repository;
-        repo.g = supplyRepo;
-        repo.h = clock;
+        // Unlike the cow path, HerdData starts as HerdData(0) and gets its four values by field
+        // assignment.
+        HerdData repo = new HerdData(0);
+        repo.animals = store;
+        repo.milkRecords = repository;
+        repo.events = supplyRepo;
+        repo.clockOrCows = clock;
 
         UseCaseFactory useCaseFactory = (UseCaseFactory) this.module.useCaseFactoryProvider.get();
 
@@ -126,9 +130,9 @@ public final class ServiceFactory implements mf1 {
 
         Store store = component.store();
 
-        // zh0 receives repository before store, the reverse of the order in which they are
-        // fetched.
-        zh0 source = new zh0(repository, store, (byte) 8);
+        // StoredCounts receives repository before store, the reverse of the order in which they
+        // are fetched.
+        StoredCounts source = new StoredCounts(repository, store, (byte) 8);
 
         SessionService sessionService = this.provider.sessionService();
 

@@ -1,4 +1,4 @@
-/* Settings: the stored data's counts (zh0) and the session, whose profile is the signed-in user's. */
+/* Settings: the stored data's counts (StoredCounts) and the session, whose profile is the signed-in user's. */
 package unnamed;
 
 import java.time.Clock;
@@ -7,7 +7,7 @@ public final class SettingsViewModel extends ViewModelBase {
     public final StateFlow counts;
     public final SessionService sessionService;
 
-    public SettingsViewModel(zh0 source, SessionService sessionService, Clock clock) {
+    public SettingsViewModel(StoredCounts source, SessionService sessionService, Clock clock) {
         this.sessionService = sessionService;
         counts = FlowUtils.stateIn(source.counts(), scope(), new StopTimeout(5000L), null);
     }

@@ -40,14 +40,14 @@ public abstract class UiHelpers {
      * Sentinels whose components are all positive infinity; the matching negative-infinity set
      * follows, one per dimension.
      */
-    public static final Value1D positiveInfinity1D = new Value1D(Float.POSITIVE_INFINITY);
-    public static final Size2D positiveInfinitySize2D = new Size2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector1D positiveInfinity1D = new Vector1D(Float.POSITIVE_INFINITY);
+    public static final Vector2D positiveInfinity2D = new Vector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final Vector3D positiveInfinity3D = new Vector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Rect positiveInfinityRect = new Rect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final Value1D negativeInfinity1D = new Value1D(Float.NEGATIVE_INFINITY);
-    public static final Size2D negativeInfinitySize2D = new Size2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector4D positiveInfinity4D = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final Vector1D negativeInfinity1D = new Vector1D(Float.NEGATIVE_INFINITY);
+    public static final Vector2D negativeInfinity2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final Rect negativeInfinityRect = new Rect(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final Vector4D negativeInfinity4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", (byte) 1);
     /**
      * Each keyed lambda pairs a fixed integer key with a lambda object; the keys are passed as

@@ -1,11 +1,11 @@
 /* Stand-in for Compose's AnimationVector2D: two float components. */
 package unnamed;
 
-public final class Size2D {
+public final class Vector2D {
     public final float v1;
     public final float v2;
 
-    public Size2D(float v1, float v2) {
+    public Vector2D(float v1, float v2) {
         this.v1 = v1;
         this.v2 = v2;
     }

@@ -7,12 +7,12 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class zh0 {
+public final class StoredCounts {
     public final Repository milkRecords;
     public final Store animals;
 
     /** The byte only picks this constructor. */
-    public zh0(Repository milkRecords, Store animals, byte unused) {
+    public StoredCounts(Repository milkRecords, Store animals, byte unused) {
         this.milkRecords = milkRecords;
         this.animals = animals;
     }

@@ -1,13 +1,13 @@
 /* Stand-in for Compose's AnimationVector4D: four float components. */
 package unnamed;
 
-public final class Rect {
+public final class Vector4D {
     public final float v1;
     public final float v2;
     public final float v3;
     public final float v4;
 
-    public Rect(float v1, float v2, float v3, float v4) {
+    public Vector4D(float v1, float v2, float v3, float v4) {
         this.v1 = v1;
         this.v2 = v2;
         this.v3 = v3;
