@@ -20,10 +20,10 @@ public abstract class IntObjectMap {
      */
     public int capacityMask;
 
-    public final boolean containsKey(int i) {
+    public final boolean containsKey(int key) {
         // Scrambles the key by multiplying and XORing the low 16 bits into the high half; bits 0
         // to 6 become the tag h2 and the bits above pick the starting slot.
-        int hash = ((i * -862048943) ^ ((i * -862048943) << 16));
+        int hash = ((key * -862048943) ^ ((key * -862048943) << 16));
         int h2 = hash & 127;
         int capacityMask = this.capacityMask;
         int start = (hash >>> 7) & capacityMask;
@@ -48,7 +48,7 @@ public abstract class IntObjectMap {
                 if (tmp != 0L) {
                     int bitIndex = Long.numberOfTrailingZeros(tmp) >> 3;
                     int idx = (group + bitIndex) & capacityMask;
-                    if (keys[idx] != i) {
+                    if (keys[idx] != key) {
                         // Clears the lowest candidate bit to try the next matching byte in this
                         // group.
                         tmp &= tmp - 1L;
@@ -71,8 +71,8 @@ public abstract class IntObjectMap {
      * Same probe as containsKey but returns the value; null comes back both for an absent key and
      * for a key stored with null.
      */
-    public final Object get(int i) {
-        int hash = ((i * -862048943) ^ ((i * -862048943) << 16));
+    public final Object get(int key) {
+        int hash = ((key * -862048943) ^ ((key * -862048943) << 16));
         int h2 = hash & 127;
         int start = (hash >>> 7) & capacityMask;
         int group = start;
@@ -91,7 +91,7 @@ public abstract class IntObjectMap {
                 if (tmp != 0L) {
                     int bitIndex = Long.numberOfTrailingZeros(tmp) >> 3;
                     idx = (group + bitIndex) & capacityMask;
-                    if (keys[idx] != i) {
+                    if (keys[idx] != key) {
                         tmp &= tmp - 1L;
                         continue;
                     }

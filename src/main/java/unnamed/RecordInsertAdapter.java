@@ -289,10 +289,10 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
     }
 
     /**
-     * The obj argument is ignored; kind is taken directly from b.
+     * The database argument is ignored; kind is taken directly from the byte.
      */
-    public RecordInsertAdapter(Object obj, byte b) {
+    public RecordInsertAdapter(Object database, byte kind) {
         super();
-        this.kind = b;
+        this.kind = kind;
     }
 }

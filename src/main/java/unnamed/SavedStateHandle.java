@@ -19,57 +19,56 @@ public final class SavedStateHandle {
         this.registry = new SavedStateRegistry(savedStateOwner);
     }
 
-    public final Object get(String str) {
+    public final Object get(String key) {
         SavedStateRegistry savedStateRegistry = this.registry;
         LinkedHashMap regular = (LinkedHashMap) savedStateRegistry.regular;
         LinkedHashMap flows = (LinkedHashMap) savedStateRegistry.flows;
         try {
             // a non-null flow value takes precedence over the plain stored value
-            ValueFlow valueFlow = (ValueFlow) flows.get(str);
+            ValueFlow valueFlow = (ValueFlow) flows.get(key);
             if (valueFlow != null) {
                 Object value = valueFlow.getValue();
                 if (value != null) {
                     return value;
                 }
             }
-            return regular.get(str);
+            return regular.get(key);
         } catch (ClassCastException e) {
-            regular.remove(str);
-            ((LinkedHashMap) savedStateRegistry.providers).remove(str);
-            flows.remove(str);
+            regular.remove(key);
+            ((LinkedHashMap) savedStateRegistry.providers).remove(key);
+            flows.remove(key);
             return null;
         }
     }
 
-    public final void set(String str, String str2) {
-        if (str2 != null) {
-            ArrayList arrayList = AllowedTypes.classes;
-            if (arrayList == null || !arrayList.isEmpty()) {
-                int size = arrayList.size();
+    public final void set(String key, String value) {
+        if (value != null) {
+            ArrayList allowed = AllowedTypes.classes;
+            if (allowed == null || !allowed.isEmpty()) {
+                int size = allowed.size();
                 int i = 0;
-                Object obj;
+                Object type;
                 // Scans the allowed classes in order and stops at the first one the value is an
                 // instance of. If none matches, Check.fail is called and nothing is stored; an
                 // empty list skips the scan and fails directly.
                 do {
                     if (i >= size) {
-                        Check.fail("Can't put value with type ", str2.getClass(), " into saved state");
+                        Check.fail("Can't put value with type ", value.getClass(), " into saved state");
                         return;
                     }
-                    obj = arrayList.get(i);
+                    type = allowed.get(i);
                     i++;
-                } while (!((Class) obj).isInstance(str2));
-                this.values.get(str);
+                } while (!((Class) type).isInstance(value));
+                this.values.get(key);
                 // putValue takes the value first and the key second.
-                this.registry.putValue(str2, str);
+                this.registry.putValue(value, key);
                 return;
             }
-            Check.fail("Can't put value with type ", str2.getClass(), " into saved state");
+            Check.fail("Can't put value with type ", value.getClass(), " into saved state");
             return;
         }
-        ArrayList arrayList2 = AllowedTypes.classes;
-        this.values.get(str);
-        this.registry.putValue(str2, str);
+        this.values.get(key);
+        this.registry.putValue(value, key);
     }
 
     public SavedStateHandle() {

@@ -29,10 +29,10 @@ public abstract class SchemaDelegate {
      * The argument order (version, hash, legacy hash) differs from the order the fields are
      * declared in.
      */
-    public SchemaDelegate(int i2, String str, String str2) {
-        this.version = i2;
-        this.identityHash = str;
-        this.legacyIdentityHash = str2;
+    public SchemaDelegate(int version, String identityHash, String legacyIdentityHash) {
+        this.version = version;
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
     }
 
     /**

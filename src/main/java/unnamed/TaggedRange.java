@@ -10,13 +10,13 @@ public final class TaggedRange {
     public final int end;
     public final String tag;
 
-    public TaggedRange(Object obj, int i, int i2, String str) {
-        this.item = obj;
-        this.start = i;
-        this.end = i2;
-        this.tag = str;
+    public TaggedRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
         // Equal bounds are allowed, so (5, 5) passes while (6, 5) fails.
-        if (!(i <= i2)) {
+        if (!(start <= end)) {
             Require.fail("Reversed range is not supported");
         }
     }
@@ -58,7 +58,7 @@ public final class TaggedRange {
      * Uses an empty tag. The argument order here is start, end, then item, unlike the main
      * constructor.
      */
-    public TaggedRange(int i, int i2, Object obj) {
-        this(obj, i, i2, "");
+    public TaggedRange(int start, int end, Object item) {
+        this(item, start, end, "");
     }
 }
