@@ -30,7 +30,7 @@ public final class aq1 {
     }
 
     public static final class Layout {
-        public im0 C = im0.Ltr;
+        public LayoutDirection C = LayoutDirection.Ltr;
     }
 
     public static final class Semantics {

@@ -1,7 +1,7 @@
 /*
- * Abstract base implementing cc that adds no members of its own.
+ * Abstract base implementing MeasurePolicy that adds no members of its own.
  */
 package unnamed;
 
-public abstract class AbstractMeasurePolicy implements cc {
+public abstract class AbstractMeasurePolicy implements MeasurePolicy {
 }

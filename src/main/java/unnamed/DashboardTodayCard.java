@@ -92,9 +92,9 @@ public final class DashboardTodayCard implements eb0 {
             LocalDate date = data.date;
             String dateText = zj0.u(date, dateFormatter);
             TextStyleSpec dateStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-            // The date text carries the "dash_date" tag through z42.T; the other texts get their
-            // own tags the same way.
-            g12.b(dateText, z42.T( gm.J( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
+            // The date text carries the "dash_date" tag through UiHelpers.withTestTag; the other texts
+            // get their own tags the same way.
+            g12.b(dateText, UiHelpers.withTestTag( gm.J( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
             composer.endGroup(true);
 
             ArrayList sessions = data.sessionProgress;
@@ -103,7 +103,7 @@ public final class DashboardTodayCard implements eb0 {
                 composer.startReplaceGroup(1066824835);
                 String noneText = ResourceStrings.plain(R.string.dash_none_today, composer);
                 TextStyleSpec noneStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(noneText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
+                g12.b(noneText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
                 double yesterdayLitres = data.yesterdayLitres;
                 DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), gm.J( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
                 // Two calls here: one matches startReplaceGroup(1066824835) and one matches
@@ -134,7 +134,7 @@ public final class DashboardTodayCard implements eb0 {
                 String suffix = ResourceStrings.plain(R.string.dash_progress_suffix, composer);
                 String progressText = u2.l(joined, " ", suffix);
                 TextStyleSpec progressStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(progressText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                g12.b(progressText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                 double todayLitres = data.todayLitres;
                 String litresText = ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(todayLitres, this.locale)}, composer);
                 // The today's-litres row passes no label, only the dash_today_litres tag.
@@ -176,7 +176,7 @@ public final class DashboardTodayCard implements eb0 {
                 } else {
                     composer.startReplaceGroup(1068430821);
                     TextStyleSpec deltaStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                    g12.b(deltaText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
+                    g12.b(deltaText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -15,7 +15,7 @@ public final class DashboardWidgets {
             }
             composer.endGroup(false);
             String resolvedTag = (defaults & 8) != 0 ? null : tag;
-            Modifier valueModifier = resolvedTag == null ? EmptyModifier.INSTANCE : z42.T(EmptyModifier.INSTANCE, resolvedTag);
+            Modifier valueModifier = resolvedTag == null ? EmptyModifier.INSTANCE : UiHelpers.withTestTag(EmptyModifier.INSTANCE, resolvedTag);
             g12.b(value, valueModifier, ColorScheme.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         });
         composer.endGroup(false);

@@ -1,8 +1,9 @@
 /*
  * Derives intrinsic sizes from the single measure method. Each default method wraps every
- * measurable in an nw tagged Min or Max and Width or Height. It then runs measure once in an fk0
- * scope that carries the receiver's layout direction. Width queries return g() of the result and
- * height queries return d(), so implementers need to supply only measure.
+ * measurable in an IntrinsicMeasurableWrapper tagged Min or Max and Width or Height. It then runs
+ * measure once in an IntrinsicScopeAdapter scope that carries the receiver's layout direction.
+ * Width queries return getWidth() of the result and height queries return getHeight(), so
+ * implementers need to supply only measure.
  */
 package unnamed;
 
@@ -11,73 +12,74 @@ import java.util.List;
 
 public interface IntrinsicMeasurePolicy {
     /**
-     * The default methods pass lists of nw wrappers here, not the original measurables.
+     * The default methods pass lists of IntrinsicMeasurableWrapper wrappers here, not the original
+     * measurables.
      */
-    ju0 measure(ku0 scope, List measurables, long constraints);
+    MeasureOutcome measure(MeasureScope scope, List measurables, long constraints);
 
-    default int minIntrinsicWidth(rj0 receiver, List measurables, int height) {
+    default int minIntrinsicWidth(IntrinsicScope receiver, List measurables, int height) {
         // Sized to the input, so each index lines up one to one with measurables.
         ArrayList intrinsics =  new ArrayList(measurables.size());
 
         int count = measurables.size();
 
          for (int i = 0; i < count; i++) {
-            du0 measurable = (du0) measurables.get(i);
-            intrinsics.add(new nw(measurable, sj0.Min, wj0.Width, (byte) 0));
+            MeasurableItem measurable = (MeasurableItem) measurables.get(i);
+            intrinsics.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Min, IntrinsicDimension.Width, (byte) 0));
         }
 
-        // Only the given height is passed, in the fourth er.b slot with 7 last; the other slots
-        // are 0.
-        long constraints = er.b(0, 0, 0, height, 7);
-        fk0 intrinsicsScope = new fk0(receiver, receiver.getLayoutDirection());
-        return measure(intrinsicsScope, intrinsics, constraints).g();
+        // Only the given height is passed, in the fourth ConstraintsUtil.create slot with 7 last; the
+        // other slots are 0.
+        long constraints = ConstraintsUtil.create(0, 0, 0, height, 7);
+        IntrinsicScopeAdapter intrinsicsScope = new IntrinsicScopeAdapter(receiver, receiver.getLayoutDirection());
+        return measure(intrinsicsScope, intrinsics, constraints).getWidth();
     }
 
-    default int maxIntrinsicWidth( rj0  scope, List  measurables, int availableHeight) {
+    default int maxIntrinsicWidth( IntrinsicScope  scope, List  measurables, int availableHeight) {
         ArrayList intrinsicsList = new ArrayList(measurables.size());
 
         int count = measurables.size();
 
             for (int i = 0; i < count; i++) {
-            du0 measurable = (du0) measurables.get(i);
-            intrinsicsList.add(new nw(measurable, sj0.Max, wj0.Width, (byte) 0));
+            MeasurableItem measurable = (MeasurableItem) measurables.get(i);
+            intrinsicsList.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Max, IntrinsicDimension.Width, (byte) 0));
             }
 
-        long constraints = er.b(0, 0, 0, availableHeight, 7);
-         fk0 layoutScope = new fk0(scope, scope.getLayoutDirection());
-        return measure(layoutScope, intrinsicsList, constraints).g();
+        long constraints = ConstraintsUtil.create(0, 0, 0, availableHeight, 7);
+         IntrinsicScopeAdapter layoutScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());
+        return measure(layoutScope, intrinsicsList, constraints).getWidth();
     }
 
-    default int minIntrinsicHeight(rj0 scope, List measurables, int availableWidth) {
+    default int minIntrinsicHeight(IntrinsicScope scope, List measurables, int availableWidth) {
         ArrayList intrinsicsList = new ArrayList(measurables.size());
 
         int count = measurables.size();
 
             for (int i = 0; i < count; i++) {
-            du0 measurable = (du0) measurables.get(i);
-           intrinsicsList.add(new nw(measurable, sj0.Min, wj0.Height, (byte) 0));
+            MeasurableItem measurable = (MeasurableItem) measurables.get(i);
+           intrinsicsList.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Min, IntrinsicDimension.Height, (byte) 0));
             }
 
-        // Height queries pass the width in the second er.b slot with 13 last, and read d() rather
-        // than g().
-        long constraints = er.b(0, availableWidth, 0, 0, 13);
-        fk0 layoutScope = new fk0(scope, scope.getLayoutDirection());
-        return measure(layoutScope, intrinsicsList, constraints).d();
+        // Height queries pass the width in the second ConstraintsUtil.create slot with 13 last, and
+        // read getHeight() rather than getWidth().
+        long constraints = ConstraintsUtil.create(0, availableWidth, 0, 0, 13);
+        IntrinsicScopeAdapter layoutScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());
+        return measure(layoutScope, intrinsicsList, constraints).getHeight();
     }
 
-    default int maxIntrinsicHeight( rj0 scope, List  measurables, int availableWidth) {
+    default int maxIntrinsicHeight( IntrinsicScope scope, List  measurables, int availableWidth) {
 
         ArrayList intrinsicsList = new ArrayList(measurables.size());
 
         int count = measurables.size();
 
             for (int i = 0; i < count; i++) {
-                du0 measurable = (du0) measurables.get(i);
-               intrinsicsList.add(new nw(measurable, sj0.Max, wj0.Height, (byte) 0));
+                MeasurableItem measurable = (MeasurableItem) measurables.get(i);
+               intrinsicsList.add(new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Max, IntrinsicDimension.Height, (byte) 0));
             }
 
-       long constraints = er.b(0, availableWidth, 0, 0, 13);
-        fk0 layoutScope = new fk0(scope, scope.getLayoutDirection());
-      return measure(layoutScope, intrinsicsList, constraints).d();
+       long constraints = ConstraintsUtil.create(0, availableWidth, 0, 0, 13);
+        IntrinsicScopeAdapter layoutScope = new IntrinsicScopeAdapter(scope, scope.getLayoutDirection());
+      return measure(layoutScope, intrinsicsList, constraints).getHeight();
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class NodeOrdering {
 
     /**
-     * Index 0 is used when toLeft is true, that is when node.c.C is im0.Rtl, and index 1
+     * Index 0 is used when toLeft is true, that is when node.c.C is LayoutDirection.Rtl, and index 1
      * otherwise.
      */
     public static final Comparator[] sorters;
@@ -33,7 +33,7 @@ public abstract class NodeOrdering {
             collectNodes((aq1) children.get(i), unsortedChildren, filter, keep, groupChildren);
         }
 
-        boolean toLeft = node.c.C == im0.Rtl;
+        boolean toLeft = node.c.C == LayoutDirection.Rtl;
 
         ArrayList foundGroups = new ArrayList(unsortedChildren.size() / 2);
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class LayoutPiecesTest {
     /** A child 20..50 wide whose text wraps to 30 high below 40 wide, else 15. */
-    static final class Box implements du0 {
+    static final class Box implements MeasurableItem {
         public MeasuredItem measure(long c) { throw new AssertionError(); }
         public int minIntrinsicWidth(int h) { return 20; }
         public int maxIntrinsicWidth(int h) { return 50; }
@@ -37,9 +37,9 @@ public class LayoutPiecesTest {
                 w += p.width;
                 h = Math.max(h, p.height);
             }
-            return new ju0(w, h);
+            return new MeasureOutcome(w, h);
         };
-        rj0 ltr = () -> LayoutDirection.Ltr;
+        IntrinsicScope ltr = () -> LayoutDirection.Ltr;
         List two = List.of(new Box(), new Box());
         assertEquals(40, row.minIntrinsicWidth(ltr, two, 10));
         assertEquals(100, row.maxIntrinsicWidth(ltr, two, 10));
@@ -63,7 +63,7 @@ public class LayoutPiecesTest {
         root.children.addAll(List.of(node(3, 0, 30, 50, 50), node(2, 60, 0, 110, 20), node(1, 0, 0, 50, 20)));
         l all = n -> true;
         assertEquals(List.of(1, 2, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
-        root.c.C = im0.Rtl;
+        root.c.C = LayoutDirection.Rtl;
         assertEquals(List.of(2, 1, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
     }
 
