@@ -4,7 +4,7 @@ package unnamed;
 public final class Cards {
     public static void card(int flags, ContentLambda content, NoArgFunction onClick, UiComposer composer, CardState state, UiModifier modifier, CardStyle style, boolean enabled) {
         composer.startReplaceGroup(-1086390447);
-        ComposeSupport.layoutNode(composer, an.a(vj1.g, l3.r, composer, 0), modifier, () -> content.invoke(composer, flags));
+        ComposeSupport.layoutNode(composer, ColumnSupport.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0), modifier, () -> content.invoke(composer, flags));
         composer.endGroup(false);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class StateRows {
     public static void stateRow(RowState state, ContentLambda headline, RowColors colors, UiModifier modifier, boolean enabled, ContentLambda trailing, UiComposer composer, int flags) {
         composer.startReplaceGroup(1452300262);
-        ComposeSupport.layoutNode(composer, gk1.a(vj1.g, l3.q, composer, 0), modifier, () -> {
+        ComposeSupport.layoutNode(composer, RowSupport.measurePolicy(Arrangement.TOP, Alignment.CENTER_VERTICALLY, composer, 0), modifier, () -> {
             headline.invoke(composer, flags);
             trailing.invoke(composer, flags);
         });

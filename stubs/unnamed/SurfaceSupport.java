@@ -7,7 +7,7 @@ public final class SurfaceSupport {
         composer.startReplaceGroup(-513881741);
         Modifier resolved = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Modifier styled = resolved.then(new BackgroundElement(color, null)).then(border == null ? EmptyModifier.INSTANCE : border);
-        ComposeSupport.layoutNode(composer, an.a(vj1.g, l3.r, composer, 0), styled, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+        ComposeSupport.layoutNode(composer, ColumnSupport.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0), styled, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         composer.endGroup(false);
     }
 }

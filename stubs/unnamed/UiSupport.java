@@ -38,7 +38,7 @@ public final class UiSupport {
      */
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1219521777);
-        ComposeSupport.layoutNode(composer, an.a(vj1.g, l3.r, composer, 0), modifier.then(new BackgroundElement(containerColor, null)), () -> {
+        ComposeSupport.layoutNode(composer, ColumnSupport.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0), modifier.then(new BackgroundElement(containerColor, null)), () -> {
             if (topBar != null) {
                 ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
             }

@@ -30,7 +30,7 @@ public final class DashboardTodayCard implements eb0 {
     @Override
     public final Object c(Object item, Object composerArg, Object changedArg) {
         String deltaText;
-        dn scope = (dn) item;
+        ColumnScope scope = (ColumnScope) item;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
@@ -40,11 +40,11 @@ public final class DashboardTodayCard implements eb0 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = gm.F(modifier, 16.0f);
-            cn column = an.a(vj1.g, l3.r, composer, 0);
+            ColumnMeasurePolicy column = ColumnSupport.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier columnModifier = ModifierSupport.materialize(composer, padded);
-            wp.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 factory = LayoutNodeImpl.CONSTRUCTOR;
@@ -66,8 +66,7 @@ public final class DashboardTodayCard implements eb0 {
             // This formatter comes from UiSupport.rememberFormatter and the "EEE d MMM" pattern,
             // and only the date text uses it.
             DateTimeFormatter dateFormatter = UiSupport.rememberFormatter("EEE d MMM", composer);
-            ag alignment = l3.q;
-            hk1 row = gk1.a(new kd(12.0f, new gd( (byte) 0)), alignment, composer, 54);
+            RowMeasurePolicy row = RowSupport.measurePolicy(new SpacedAligned(12.0f, new ArrangementAlignment( (byte) 0)), Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierSupport.materialize(composer, modifier);
@@ -85,16 +84,16 @@ public final class DashboardTodayCard implements eb0 {
 
             String title = ResourceStrings.plain(R.string.dash_today_card, composer);
             TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).titleLarge;
-            // Every g12.b call in the card passes this colour, so each text keeps its style's
+            // Every Texts.text call in the card passes this colour, so each text keeps its style's
             // colour; dateMillis is a date, not a colour.
             long textColor = ColorScheme.UNSPECIFIED;
-            g12.b(title, new on0(1.0f, false), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+            Texts.text(title, new LayoutWeightElement(1.0f, false), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             LocalDate date = data.date;
             String dateText = zj0.u(date, dateFormatter);
             TextStyleSpec dateStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
             // The date text carries the "dash_date" tag through UiHelpers.withTestTag; the other texts
             // get their own tags the same way.
-            g12.b(dateText, UiHelpers.withTestTag( gm.J( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
+            Texts.text(dateText, UiHelpers.withTestTag( gm.J( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
             composer.endGroup(true);
 
             ArrayList sessions = data.sessionProgress;
@@ -103,7 +102,7 @@ public final class DashboardTodayCard implements eb0 {
                 composer.startReplaceGroup(1066824835);
                 String noneText = ResourceStrings.plain(R.string.dash_none_today, composer);
                 TextStyleSpec noneStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(noneText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
+                Texts.text(noneText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
                 double yesterdayLitres = data.yesterdayLitres;
                 DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), gm.J( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
                 // Two calls here: one matches startReplaceGroup(1066824835) and one matches
@@ -134,7 +133,7 @@ public final class DashboardTodayCard implements eb0 {
                 String suffix = ResourceStrings.plain(R.string.dash_progress_suffix, composer);
                 String progressText = u2.l(joined, " ", suffix);
                 TextStyleSpec progressStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(progressText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                Texts.text(progressText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                 double todayLitres = data.todayLitres;
                 String litresText = ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(todayLitres, this.locale)}, composer);
                 // The today's-litres row passes no label, only the dash_today_litres tag.
@@ -176,7 +175,7 @@ public final class DashboardTodayCard implements eb0 {
                 } else {
                     composer.startReplaceGroup(1068430821);
                     TextStyleSpec deltaStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                    g12.b(deltaText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
+                    Texts.text(deltaText, UiHelpers.withTestTag(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -8,15 +8,15 @@ public final class DashboardWidgets {
     public static void valueRow(String label, String value, Modifier modifier, String tag, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1917340151);
         TextStyleSpec style = MaterialSupport.typography(composer).bodyLarge;
-        ComposeSupport.layoutNode(composer, gk1.a(new kd(8.0f, new gd((byte) 0)), l3.q, composer, 0), modifier, () -> {
+        ComposeSupport.layoutNode(composer, RowSupport.measurePolicy(new SpacedAligned(8.0f, new ArrangementAlignment((byte) 0)), Alignment.CENTER_VERTICALLY, composer, 0), modifier, () -> {
             composer.startReplaceGroup(label == null ? -1917340150 : -1917340149);
             if (label != null) {
-                g12.b(label, new on0(1.0f, false), ColorScheme.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+                Texts.text(label, new LayoutWeightElement(1.0f, false), ColorScheme.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             }
             composer.endGroup(false);
             String resolvedTag = (defaults & 8) != 0 ? null : tag;
             Modifier valueModifier = resolvedTag == null ? EmptyModifier.INSTANCE : UiHelpers.withTestTag(EmptyModifier.INSTANCE, resolvedTag);
-            g12.b(value, valueModifier, ColorScheme.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            Texts.text(value, valueModifier, ColorScheme.UNSPECIFIED, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         });
         composer.endGroup(false);
     }
