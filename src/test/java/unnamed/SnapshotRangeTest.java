@@ -9,11 +9,11 @@ public class SnapshotRangeTest {
     @Test
     public void recordCopyKeepsTimestamp() {
         TimedSnapshot record = new TimedSnapshot(1, 100);
-        TimedSnapshot created = (TimedSnapshot) record.b(7);
+        TimedSnapshot created = (TimedSnapshot) record.create(7);
         assertEquals(7, created.snapshotId);
         assertEquals(100, created.timestamp);
         TimedSnapshot other = new TimedSnapshot(2, 5);
-        other.a(record);
+        other.assign(record);
         assertEquals(100, other.timestamp);
         assertEquals(2, other.snapshotId);
     }
