@@ -12,15 +12,15 @@ public final class aq1 {
     public final Layout c = new Layout();
     public final Semantics d = new Semantics();
     public final int f;
-    public jg1 bounds;
+    public GeometryRect bounds;
     public final ArrayList children = new ArrayList();
 
-    public aq1(int id, jg1 bounds) {
+    public aq1(int id, GeometryRect bounds) {
         this.f = id;
         this.bounds = bounds;
     }
 
-    public jg1 h() {
+    public GeometryRect h() {
         return bounds;
     }
 

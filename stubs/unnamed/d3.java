@@ -19,15 +19,15 @@ public final class d3 implements Comparator {
     @Override
     public int compare(Object x, Object y) {
         if (kind == 2) {
-            jg1 a = (jg1) ((b81) x).e, b = (jg1) ((b81) y).e;
-            int r = Float.compare(a.b, b.b);
-            return r != 0 ? r : Float.compare(a.d, b.d);
+            GeometryRect a = (GeometryRect) ((b81) x).e, b = (GeometryRect) ((b81) y).e;
+            int r = Float.compare(a.top, b.top);
+            return r != 0 ? r : Float.compare(a.bottom, b.bottom);
         }
-        jg1 a = (jg1) x, b = (jg1) y;
-        int r = kind == 0 ? Float.compare(a.a, b.a) : Float.compare(b.c, a.c);
-        if (r == 0) r = Float.compare(a.b, b.b);
-        if (r == 0) r = Float.compare(a.d, b.d);
-        if (r == 0) r = kind == 0 ? Float.compare(a.c, b.c) : Float.compare(b.a, a.a);
+        GeometryRect a = (GeometryRect) x, b = (GeometryRect) y;
+        int r = kind == 0 ? Float.compare(a.left, b.left) : Float.compare(b.right, a.right);
+        if (r == 0) r = Float.compare(a.top, b.top);
+        if (r == 0) r = Float.compare(a.bottom, b.bottom);
+        if (r == 0) r = kind == 0 ? Float.compare(a.right, b.right) : Float.compare(b.left, a.left);
         return r;
     }
 }

@@ -46,12 +46,12 @@ public abstract class NodeOrdering {
 
             // The first child always opens a group of its own.
             if (i != 0) {
-                float top = child.h().b;
-                float bottom = child.h().d;
+                float top = child.h().top;
+                float bottom = child.h().bottom;
                 boolean end1;
                 // end1 is true for an empty or inverted range. Such a child never passes the
-                // strict overlap test, because max(top, groupBounds.b) >= top >= bottom >=
-                // min(bottom, groupBounds.d), so it always starts its own group.
+                // strict overlap test, because max(top, groupBounds.top) >= top >= bottom >=
+                // min(bottom, groupBounds.bottom), so it always starts its own group.
                 if(top >= bottom) {
                     end1 = true;
                 }
@@ -63,10 +63,10 @@ public abstract class NodeOrdering {
 
                     b81 group = (b81) foundGroups.get(j);
 
-                    jg1 groupBounds = (jg1) group.e;
+                    GeometryRect groupBounds = (GeometryRect) group.e;
 
                     boolean end2;
-                    if(groupBounds.b >= groupBounds.d) {
+                    if(groupBounds.top >= groupBounds.bottom) {
                         end2 = true;
                     }
                     else {
@@ -76,8 +76,8 @@ public abstract class NodeOrdering {
                     // Touching ranges don't count, and the group's range shrinks to the overlap.
                     // Example: a group 0..20 with a child 10..30 becomes 10..20, a later 15..25
                     // joins it, but 20..40 fails because 20 < 20 is false.
-                    if(end1 == end2 && Math.max(top, groupBounds.b) < Math.min(bottom, groupBounds.d)) {
-                        jg1 merged = new jg1(Math.max(groupBounds.a, 0.0F),Math.max(groupBounds.b, top), Math.min(groupBounds.c, Float.POSITIVE_INFINITY),Math.min(groupBounds.d, bottom));
+                    if(end1 == end2 && Math.max(top, groupBounds.top) < Math.min(bottom, groupBounds.bottom)) {
+                        GeometryRect merged = new GeometryRect(Math.max(groupBounds.left, 0.0F),Math.max(groupBounds.top, top), Math.min(groupBounds.right, Float.POSITIVE_INFINITY),Math.min(groupBounds.bottom, bottom));
                         // The group record is replaced with the merged bounds but keeps its list,
                         // so the child is added to the existing members.
                         foundGroups.set(j, new b81(merged, ((b81) foundGroups.get(j)).f));
@@ -89,7 +89,7 @@ public abstract class NodeOrdering {
             }
 
             if (!found) {
-                jg1 bounds = child.h();
+                GeometryRect bounds = child.h();
 
                 b81 group2 = new b81(bounds, gm.B(new aq1[]{child}));
 

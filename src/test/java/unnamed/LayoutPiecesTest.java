@@ -48,7 +48,7 @@ public class LayoutPiecesTest {
     }
 
     static aq1 node(int id, float l, float t, float r, float b) {
-        return new aq1(id, new jg1(l, t, r, b));
+        return new aq1(id, new GeometryRect(l, t, r, b));
     }
 
     static List<Integer> ids(List nodes) {
