@@ -33,6 +33,6 @@ public final class TimeSourceKt {
             default:
                 throw new IllegalStateException("delay resumed in an unknown step " + frame.labelState);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class BackNavigationBlock implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Modifier button = ClickSupport.clickable(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 48.0f, 48.0f), true, null, new UiRole(0), onBack, 0);
         ComposeSupport.layoutNode((UiComposer) composer, BoxSupport.measurePolicy(NodeSetters.CENTER, false), button, null);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ButtonSemanticsBlock implements Func1 {
     public Object invoke(Object config) {
         ((SemanticsConfig) config).properties.set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));
         ((SemanticsConfig) config).properties.set(SemanticsKeys.STATE_DESCRIPTION, label);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

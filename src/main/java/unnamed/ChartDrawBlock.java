@@ -97,6 +97,6 @@ public final class ChartDrawBlock implements Func1 {
         }
         new TrackRenderer(outlineColor, plotBottom, width, scope.dpToPx(1.0f), labelHeight, areas, average, onSurfaceColor, new StrokeStyle(scope.dpToPx(1.5f)), lines, latest, legend, labelHeight, top, bottom,
                 bottomY, tail, primaryColor, range, plotHeight, new StrokeStyle(scope.dpToPx(2.0f)), surfaceVariantColor, scope.dpToPx(4.0f), scope.dpToPx(2.0f), overlay, values, scope.dpToPx(4.0f)).invoke(scope);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
         instance.alerts = (List) alerts;
         // Runs the computation synchronously with Unit as the prior result, so create returns the
         // CowStatus, EmptyResult or null directly.
-        return instance.invokeSuspend(Unit.INSTANCE);
+        return instance.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

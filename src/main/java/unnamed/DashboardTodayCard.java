@@ -187,6 +187,6 @@ public final class DashboardTodayCard implements eb0 {
             composer.skipToGroupEnd();
         }
 
-        return c62.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,19 +39,19 @@ public final class DispatchFunction implements TwoArgFunction {
                 // the result to the rendering call.
                 int flags = ChangedFlags.update(1);
                 TextInputs.textInput((String) this.subject, this.flag, (OneArgFunction) this.detail, (NoArgFunction) this.action, (NoArgFunction) this.lambda, this.modifier, context, flags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UiComposer context = (UiComposer) p1;
                 Cards.card(ChangedFlags.update(1572913), (ContentLambda) this.lambda, (NoArgFunction) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UiComposer context = (UiComposer) p1;
                 int flags = ChangedFlags.update(100663345);
                 // In this kind the action field holds a RowColors, not a function.
                 StateRows.stateRow((RowState) this.subject, (ContentLambda) this.detail, (RowColors) this.action, this.modifier, this.flag, (ContentLambda) this.lambda, context, flags);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class DisplayTextRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.displayText(text, modifier, style, overflow, softWrap, maxLines, minLines, (UiComposer) composer, changed | 1, defaults);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

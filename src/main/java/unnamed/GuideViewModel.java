@@ -21,7 +21,7 @@ public final class GuideViewModel extends ViewModelBase {
     public Job markGuideSeen() {
         return BuildersKt.launch(scope(), useCaseFactory.dispatcher, CoroutineStart.DEFAULT, (s, k) -> {
             preferences.setGuideSeen(true);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

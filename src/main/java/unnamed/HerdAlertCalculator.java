@@ -69,8 +69,8 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         calculator.cowDetails = cowDetailList;
         calculator.eventRecords = eventRecordList;
         calculator.milkingTime = time;
-        // c62.a is passed as the result argument that s hands to in.U before starting.
-        return calculator.s(c62.a);
+        // kotlin.Unit.INSTANCE is passed as the result argument that s hands to in.U before starting.
+        return calculator.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

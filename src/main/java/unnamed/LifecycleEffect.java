@@ -48,7 +48,7 @@ public final class LifecycleEffect implements LifecycleEventObserver {
         // Reached for stopEvent and unrelated events; when stopEvent is ON_DESTROY the job is
         // cancelled first, then the continuation resumes with Unit.
         if (event == LifecycleEvent.ON_DESTROY) {
-            job.resume(Unit.INSTANCE);
+            job.resume(kotlin.Unit.INSTANCE);
         }
     }
 }

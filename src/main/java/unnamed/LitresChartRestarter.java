@@ -23,6 +23,6 @@ public final class LitresChartRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.litresChart(readings, modifier, average, showLatest, (UiComposer) composer, changed | 1, defaults);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       coroutine.records = (List)records;
       coroutine.cows = (List)cows;
       coroutine.cowNames = (List)cowNames;
-      return coroutine.invokeSuspend(Unit.INSTANCE);
+      return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -3,7 +3,7 @@
  * and invoke switches on it. Opcodes 0 to 8 take a composer and an integer of changed bits and
  * either emit content or skip the group; 9 builds a styled value from the current theme; 10
  * converts a packed color; everything else merges two labeled actions. Only 9, 10 and the merge
- * return a value of their own; the rest return Unit.INSTANCE.
+ * return a value of their own; the rest return kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -166,6 +166,6 @@ public final class OpcodeFunction implements Function2 {
             }
         }
         // Reached only by opcodes 0 to 8, after their break.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0: {
                 PointerBlockJob job = new PointerBlockJob(pointerInputScope, block, null, (byte) 0);
                 Object result = Requirements.withContext(job, executionContext);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 PointerBlockJob job1 = new PointerBlockJob(pointerInputScope, block, null, (byte) 1);
                 Object result1 = Requirements.withContext(job1, executionContext);
-                return result1 == SuspendMarker.COROUTINE_SUSPENDED ? result1 : Unit.INSTANCE;
+                return result1 == SuspendMarker.COROUTINE_SUSPENDED ? result1 : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class RoleChangeHandler implements Func1 {
             viewModel.selectRole((UserRole) role);
         }
         onBack.invoke();
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RoleListBlock implements kotlin.jvm.functions.Function3 {
             }
             content.invoke(ui, 0);
         });
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

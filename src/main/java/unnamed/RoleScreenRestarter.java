@@ -17,6 +17,6 @@ public final class RoleScreenRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.roleScreen(onBack, viewModel, (UiComposer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RoleSelectionRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.roleSelectionScaffold(role, onRoleSelected, onBack, modifier, content, (UiComposer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RoleSwitchRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.roleSwitchButton(onClick, modifier, viewModel, (UiComposer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

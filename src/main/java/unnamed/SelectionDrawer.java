@@ -35,6 +35,6 @@ public final class SelectionDrawer implements OneArgFunction {
         long packed = ((long) x << 32) | ((this.anchor - height) & 0xffffffffL);
         // The item is placed at the positioner's result, not at the raw packed offset.
         PlacementScope.place(scope, item, ((PackedOffset) positioner.apply(new PackedSize(packed), this.density.getLayoutDirection())).value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

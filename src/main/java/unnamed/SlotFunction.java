@@ -1,6 +1,6 @@
 /*
  * Captures a kind code, five slot values and an animation spec, and on invoke hands them with the
- * composer to SqlExecutor.render, always returning Unit.INSTANCE.
+ * composer to SqlExecutor.render, always returning kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -29,6 +29,6 @@ public final class SlotFunction implements Function2 {
         // The changed flags passed to render come from updateChangedFlags(1), not from the second
         // argument.
         SqlExecutor.render(this.kind, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.spec, this.fifthSlot, (UiComposer)composer, Requirements.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

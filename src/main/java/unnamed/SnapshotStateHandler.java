@@ -40,7 +40,7 @@ public final class SnapshotStateHandler implements za0 {
         m80 event = (m80) change;
 
         // Only a change of event.a() against scrollState.b() does anything; a repeated equal value
-        // returns c62.a at once.
+        // returns kotlin.Unit.INSTANCE at once.
         if (scrollState.b() != event.a()) {
             scrollState.f.setValue(Boolean.valueOf(event.a()));
             // qn.f0 runs only when the newly written value reads back true and enabled is set;
@@ -65,6 +65,6 @@ public final class SnapshotStateHandler implements za0 {
                    this.callback.d(null);
             }
         }
-        return c62.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TaggedSemanticsBlock implements Func1 {
     @Override
     public Object invoke(Object config) {
         ((SemanticsConfig) config).properties.set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class TextContentBlock implements Function2 {
     public Object invoke(Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         UiHelpers.displayText(label, EmptyModifier.INSTANCE, ((Typography) ui.consume(TypographyLocals.LOCAL)).labelMedium, 1, true, Integer.MAX_VALUE, 1, ui, 0, 0);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

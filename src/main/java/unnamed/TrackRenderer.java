@@ -3,7 +3,7 @@
  * lines, faint segment paths, an optional progress line with a legend stroke beside a start label,
  * tick paths, an optional highlighted point with a clamped label box, and three edge labels. The
  * constructor only stores values, and invoke only reads those final fields. It draws in a fixed
- * order, so later shapes cover earlier ones. It always returns UnitResult.INSTANCE.
+ * order, so later shapes cover earlier ones. It always returns kotlin.Unit.INSTANCE.
  */
 package unnamed;
 
@@ -200,6 +200,6 @@ public final class TrackRenderer implements SingleArgFunction {
       DrawUtils.drawText(canvas, this.bottomLabel, Float.floatToRawIntBits(bottomY) & 0xffffffffL);
       MeasuredLabel tailLabel = this.tailLabel;
       DrawUtils.drawText(canvas, tailLabel, (long)Float.floatToRawIntBits(endX - (int)(tailLabel.size >> 32)) << 32 | Float.floatToRawIntBits(bottomY) & 0xffffffffL);
-      return UnitResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class WriteBlockOperation implements TwoArgFunction {
             // flags | 1 forces the lowest bit on; for example, flags 4 becomes 5 before
             // updateFlags.
             BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
 
          default -> {
@@ -41,7 +41,7 @@ public final class WriteBlockOperation implements TwoArgFunction {
             int flags = this.flags;
             ((Integer)length).intValue();
             BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }
