@@ -1,7 +1,7 @@
 /* Stand-in for a composable content lambda: runs its body with the composer and changed flags; made without one it emits nothing. */
 package unnamed;
 
-public class ContentLambda implements Function2, FunctionBase {
+public class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 body;
 
     public ContentLambda() {

@@ -1,11 +1,13 @@
 /* Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered and calls the dispose callback it returned when forgotten. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffectImpl implements RememberObserver {
-    public final Func1 effect;
+    public final Function1 effect;
     private Object onDispose;
 
-    public DisposableEffectImpl(Func1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,10 +1,12 @@
 /* Stand-in for Compose's DrawBehindElement: a block run with a PaintScope before the node's content. */
 package unnamed;
 
-public final class DrawBehindElement implements Modifier {
-    public final Func1 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public DrawBehindElement(Func1 onDraw) {
+public final class DrawBehindElement implements Modifier {
+    public final Function1 onDraw;
+
+    public DrawBehindElement(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 

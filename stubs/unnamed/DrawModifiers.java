@@ -1,8 +1,10 @@
 /* Stand-in for Compose's drawing modifiers and BorderStroke factory. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifiers {
-    public static Modifier drawBehind(Modifier modifier, Func1 onDraw) {
+    public static Modifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 

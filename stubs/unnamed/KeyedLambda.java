@@ -1,6 +1,8 @@
 /* Stand-in for Compose's ComposableLambda: a composable lambda kept under a fixed key; invoking it runs the lambda inside a group with that key. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class KeyedLambda implements Function2 {
     public final int key;
     public final boolean tracked;

@@ -1,15 +1,17 @@
 /* Stand-in for Compose's semantics modifier element: a block that fills a node's SemanticsConfig, merging descendants or not. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LambdaModifierElement implements Modifier {
-    public final Func1 properties;
+    public final Function1 properties;
     public final boolean mergeDescendants;
 
-    public LambdaModifierElement(Func1 properties) {
+    public LambdaModifierElement(Function1 properties) {
         this(properties, false);
     }
 
-    public LambdaModifierElement(Func1 properties, boolean mergeDescendants) {
+    public LambdaModifierElement(Function1 properties, boolean mergeDescendants) {
         this.properties = properties;
         this.mergeDescendants = mergeDescendants;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements RememberObserver {
     public final ParentContext context;
-    public final Func2 block;
+    public final Function2 block;
     private Job job;
 
-    public LaunchedEffectImpl(ParentContext context, Func2 block) {
+    public LaunchedEffectImpl(ParentContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }

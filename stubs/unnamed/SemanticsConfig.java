@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's SemanticsConfiguration: a node's semantics properties, whether it merges
- * its descendants' semantics and whether it clears theirs. Semantics blocks (Func1) receive it.
+ * its descendants' semantics and whether it clears theirs. Semantics blocks (Function1) receive it.
  */
 package unnamed;
 

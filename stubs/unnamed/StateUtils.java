@@ -1,6 +1,7 @@
 /* Stand-in for Compose runtime and Kotlin helpers: collectAsState, running in a scope, coerceIn. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateUtils {
@@ -20,7 +21,7 @@ public final class StateUtils {
     }
 
     /** Runs action with the scope current; the flags are not used. */
-    public static Object runWith(PendingScope scope, int flags, Func0 action) {
+    public static Object runWith(PendingScope scope, int flags, Function0 action) {
         return action.invoke();
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleableElement implements Modifier {
     public final boolean value;
@@ -9,9 +10,9 @@ public final class ToggleableElement implements Modifier {
     public final IndicationSpec indication;
     public final boolean enabled;
     public final UiRole role;
-    public final Func0 onValueChange;
+    public final Function0 onValueChange;
 
-    public ToggleableElement(boolean value, InteractionSource interactionSource, IndicationSpec indication, boolean enabled, UiRole role, Func0 onValueChange) {
+    public ToggleableElement(boolean value, InteractionSource interactionSource, IndicationSpec indication, boolean enabled, UiRole role, Function0 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.indication = indication;

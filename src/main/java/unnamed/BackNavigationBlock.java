@@ -1,11 +1,14 @@
 /* The role screen's top bar: a back button that runs onBack. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class BackNavigationBlock implements Function2 {
-    public final Func0 onBack;
+    public final Function0 onBack;
     public final byte tag;
 
-    public BackNavigationBlock(Func0 onBack, byte tag) {
+    public BackNavigationBlock(Function0 onBack, byte tag) {
         this.onBack = onBack;
         this.tag = tag;
     }

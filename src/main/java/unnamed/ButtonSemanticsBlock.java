@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class ButtonSemanticsBlock implements Func1 {
+public final class ButtonSemanticsBlock implements Function1 {
     public final String description;
     public final String label;
     public final byte tag;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartDrawBlock implements Func1 {
+public final class ChartDrawBlock implements Function1 {
     public final ArrayList values;
     public final TextMeasurerImpl textMeasurer;
     public final String maxLabel;

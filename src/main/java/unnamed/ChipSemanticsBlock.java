@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class ChipSemanticsBlock implements Func1 {
+public final class ChipSemanticsBlock implements Function1 {
     public final byte tag;
     public final String description;
     public final boolean selected;

@@ -15,7 +15,7 @@ public final class DispatchFunction implements TwoArgFunction {
     public final boolean flag;
     public final Object subject;
     public final Object detail;
-    public final FunctionBase lambda;
+    public final kotlin.Function lambda;
 
     /**
      * Card form (kind 1): subject holds a CardState and detail holds a CardStyle.

@@ -1,6 +1,8 @@
 /* Restarts displayText with the arguments of its last run. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DisplayTextRestarter implements Function2 {
     public final String text;
     public final Modifier modifier;

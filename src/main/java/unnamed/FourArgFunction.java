@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface FourArgFunction extends FunctionBase {
+public interface FourArgFunction extends kotlin.Function {
     Object apply(Object p0, Object p1, Object p2, Object p3);
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class OpcodeFunction implements Function2 {
     /**

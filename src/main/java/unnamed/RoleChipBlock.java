@@ -5,16 +5,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import online.avenue3.dairy.R;
 
 public final class RoleChipBlock implements Function2 {
     public final UserRole role;
     public final boolean selected;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final int changed;
     private final boolean restarter;
 
-    public RoleChipBlock(Func0 onClick, boolean selected, UserRole role) {
+    public RoleChipBlock(Function0 onClick, boolean selected, UserRole role) {
         this.onClick = onClick;
         this.selected = selected;
         this.role = role;
@@ -22,7 +24,7 @@ public final class RoleChipBlock implements Function2 {
         this.restarter = false;
     }
 
-    public RoleChipBlock(UserRole role, boolean selected, Func0 onClick, int changed) {
+    public RoleChipBlock(UserRole role, boolean selected, Function0 onClick, int changed) {
         this.role = role;
         this.selected = selected;
         this.onClick = onClick;

@@ -1,13 +1,15 @@
 /* The role screen's body: one role chip per role (the current one selected, each picking its role), then the extra content. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RoleListBlock implements kotlin.jvm.functions.Function3 {
     public final KeyedLambda content;
     public final UserRole role;
-    public final Func1 onRoleSelected;
+    public final Function1 onRoleSelected;
     public final byte tag;
 
-    public RoleListBlock(KeyedLambda content, UserRole role, Func1 onRoleSelected, byte tag) {
+    public RoleListBlock(KeyedLambda content, UserRole role, Function1 onRoleSelected, byte tag) {
         this.content = content;
         this.role = role;
         this.onRoleSelected = onRoleSelected;

@@ -1,13 +1,16 @@
 /* Restarts roleScreen with the arguments of its last run. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class RoleScreenRestarter implements Function2 {
     public final byte tag;
     public final int changed;
-    public final Func0 onBack;
+    public final Function0 onBack;
     public final RoleViewModel viewModel;
 
-    public RoleScreenRestarter(byte tag, int changed, Func0 onBack, RoleViewModel viewModel) {
+    public RoleScreenRestarter(byte tag, int changed, Function0 onBack, RoleViewModel viewModel) {
         this.tag = tag;
         this.changed = changed;
         this.onBack = onBack;

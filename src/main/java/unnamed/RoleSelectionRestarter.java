@@ -1,15 +1,19 @@
 /* Restarts roleSelectionScaffold with the arguments of its last run. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class RoleSelectionRestarter implements Function2 {
     public final UserRole role;
-    public final Func1 onRoleSelected;
-    public final Func0 onBack;
+    public final Function1 onRoleSelected;
+    public final Function0 onBack;
     public final Modifier modifier;
     public final KeyedLambda content;
     public final int changed;
 
-    public RoleSelectionRestarter(UserRole role, Func1 onRoleSelected, Func0 onBack, Modifier modifier, KeyedLambda content, int changed) {
+    public RoleSelectionRestarter(UserRole role, Function1 onRoleSelected, Function0 onBack, Modifier modifier, KeyedLambda content, int changed) {
         this.role = role;
         this.onRoleSelected = onRoleSelected;
         this.onBack = onBack;

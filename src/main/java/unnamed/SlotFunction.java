@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SlotFunction implements Function2 {
     public final byte kind;
     public final SlotValue firstSlot;

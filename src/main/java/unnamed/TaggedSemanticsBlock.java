@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedSemanticsBlock implements Func1 {
+public final class TaggedSemanticsBlock implements Function1 {
     public final String description;
     public final byte tag;
 

@@ -1,6 +1,8 @@
 /* Composable content that shows one label as text (the role switch button's content). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextContentBlock implements Function2 {
     public final String label;
     public final byte tag;

@@ -8,8 +8,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class TrackRenderer implements SingleArgFunction {
+public final class TrackRenderer implements Function1 {
    public final long colorKey;
    public final float startX;
    public final float endX;

@@ -30,6 +30,29 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.FunctionBase;
 
 import online.avenue3.dairy.R;
 
@@ -654,57 +677,57 @@ public abstract class UiHelpers {
     }
 
     public static boolean isKindOf(int arity, Object obj) {
-        // Objects outside FunctionMarker never match; an ArityFunction reports its own arity,
-        // otherwise the first FuncN interface tested wins, and none matching leaves kind at -1.
-        if (!(obj instanceof FunctionMarker)) {
+        // Objects outside kotlin.Function never match; a FunctionBase reports its own arity,
+        // otherwise the first FunctionN interface tested wins, and none matching leaves kind at -1.
+        if (!(obj instanceof kotlin.Function)) {
             return false;
         }
         int kind = -1;
-        if (obj instanceof ArityFunction) {
-            kind = ((ArityFunction) obj).getArity();
-        } else if (obj instanceof Func0) {
+        if (obj instanceof FunctionBase) {
+            kind = ((FunctionBase) obj).getArity();
+        } else if (obj instanceof Function0) {
             kind = 0;
-        } else if (obj instanceof Func1) {
+        } else if (obj instanceof Function1) {
             kind = 1;
-        } else if (obj instanceof Func2) {
+        } else if (obj instanceof Function2) {
             kind = 2;
-        } else if (obj instanceof Func3) {
+        } else if (obj instanceof Function3) {
             kind = 3;
-        } else if (obj instanceof Func4) {
+        } else if (obj instanceof Function4) {
             kind = 4;
-        } else if (obj instanceof Func5) {
+        } else if (obj instanceof Function5) {
             kind = 5;
-        } else if (obj instanceof Func6) {
+        } else if (obj instanceof Function6) {
             kind = 6;
-        } else if (obj instanceof Func7) {
+        } else if (obj instanceof Function7) {
             kind = 7;
-        } else if (obj instanceof Func8) {
+        } else if (obj instanceof Function8) {
             kind = 8;
-        } else if (obj instanceof Func9) {
+        } else if (obj instanceof Function9) {
             kind = 9;
-        } else if (obj instanceof Func10) {
+        } else if (obj instanceof Function10) {
             kind = 10;
-        } else if (obj instanceof Func11) {
+        } else if (obj instanceof Function11) {
             kind = 11;
-        } else if (obj instanceof Func12) {
+        } else if (obj instanceof Function12) {
             kind = 12;
-        } else if (obj instanceof Func13) {
+        } else if (obj instanceof Function13) {
             kind = 13;
-        } else if (obj instanceof Func14) {
+        } else if (obj instanceof Function14) {
             kind = 14;
-        } else if (obj instanceof Func15) {
+        } else if (obj instanceof Function15) {
             kind = 15;
-        } else if (obj instanceof Func16) {
+        } else if (obj instanceof Function16) {
             kind = 16;
-        } else if (obj instanceof Func17) {
+        } else if (obj instanceof Function17) {
             kind = 17;
-        } else if (obj instanceof Func18) {
+        } else if (obj instanceof Function18) {
             kind = 18;
-        } else if (obj instanceof Func19) {
+        } else if (obj instanceof Function19) {
             kind = 19;
-        } else if (obj instanceof Func20) {
+        } else if (obj instanceof Function20) {
             kind = 20;
-        } else if (obj instanceof Func21) {
+        } else if (obj instanceof Function21) {
             kind = 21;
         }
         return kind == arity;
@@ -753,7 +776,7 @@ public abstract class UiHelpers {
         return first == second;
     }
 
-    public static final Modifier withBarChart(Modifier modifier, boolean value, InteractionSource interactionSource, IndicationSpec indication, boolean enabled, UiRole role, Func0 onValueChange) {
+    public static final Modifier withBarChart(Modifier modifier, boolean value, InteractionSource interactionSource, IndicationSpec indication, boolean enabled, UiRole role, Function0 onValueChange) {
         // A node-factory indication or none goes into the toggleable element; any other
         // indication is wrapped around it. The result is chained after the given modifier.
         Modifier element;
@@ -785,7 +808,7 @@ public abstract class UiHelpers {
         return modifier.then(new SingleTargetElement(block));
     }
 
-    public static final Modifier withSemantics(Modifier modifier, Func1 properties) {
+    public static final Modifier withSemantics(Modifier modifier, Function1 properties) {
         // The properties lambda is stored in the element and applied to it later, not called here.
         return modifier.then(new LambdaModifierElement(properties));
     }
@@ -803,7 +826,7 @@ public abstract class UiHelpers {
     }
 
     // Applies the block to a builder of the current map and retries until the result is committed.
-    public static final boolean mutateMap(StateMap stateMap, Func1 block) {
+    public static final boolean mutateMap(StateMap stateMap, Function1 block) {
         while (true) {
             int modification;
             PersistentMap oldMap;
@@ -844,7 +867,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void disposableEffectWithKey(Object key, Func1 effect, UiComposer composer) {
+    public static final void disposableEffectWithKey(Object key, Function1 effect, UiComposer composer) {
         // The effect is recreated when the key changed or nothing is remembered yet; an equal key
         // with a stored value keeps the old effect.
         boolean keyChanged = composer.changed(key);
@@ -855,7 +878,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void disposableEffectWithTwoKeys(Object firstKey, Object secondKey, Func1 effect, UiComposer composer) {
+    public static final void disposableEffectWithTwoKeys(Object firstKey, Object secondKey, Function1 effect, UiComposer composer) {
         // Non-short-circuit | makes both change checks run every time, so each key's comparison is
         // always recorded.
         boolean keysChanged = composer.changed(firstKey) | composer.changed(secondKey);
@@ -866,7 +889,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void launchedEffectWithKey(Func2 block, UiComposer composer, Object key) {
+    public static final void launchedEffectWithKey(Function2 block, UiComposer composer, Object key) {
         // The effect captures the composer's parent context at creation; an equal key with a
         // stored value keeps the earlier effect and its context.
         ParentContext context = composer.parentContext;
@@ -878,7 +901,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void launchedEffectWithTwoKeys(Object firstKey, Object secondKey, Func2 block, UiComposer composer) {
+    public static final void launchedEffectWithTwoKeys(Object firstKey, Object secondKey, Function2 block, UiComposer composer) {
         ParentContext context = composer.parentContext;
         // As in the two-key disposable variant, | keeps both change checks running on every pass.
         boolean keysChanged = composer.changed(firstKey) | composer.changed(secondKey);
@@ -1106,7 +1129,7 @@ public abstract class UiHelpers {
                 semanticsBlock = new TaggedSemanticsBlock(contentDescription, (byte) 11);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withDescription = SemanticsModifiers.semantics(sized, false, (Func1) semanticsBlock);
+            Modifier withDescription = SemanticsModifiers.semantics(sized, false, (Function1) semanticsBlock);
             // The draw block is rebuilt when any drawn input changes; (dirty & 7168) == 2048 is
             // true when the average slot reported changed.
             boolean drawChanged = composer.changedInstance(values) | composer.changedInstance(range) | composer.changed(textMeasurer) | composer.changed(maxLabel) | composer.changed(labelStyle) | composer.changed(minLabel) | composer.changed(dateRange) | composer.changed(latestLabel)
@@ -1118,7 +1141,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(chartDrawBlock);
                 drawBlock = chartDrawBlock;
             }
-            CanvasSupport.canvas(composer, DrawModifiers.drawBehind(withDescription, (Func1) drawBlock));
+            CanvasSupport.canvas(composer, DrawModifiers.drawBehind(withDescription, (Function1) drawBlock));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1146,7 +1169,7 @@ public abstract class UiHelpers {
         return bottom - (float) ((value - min) / (range.max - min)) * height;
     }
 
-    public static final void roleChip(UserRole role, boolean selected, Func0 onClick, UiComposer composer, int changed) {
+    public static final void roleChip(UserRole role, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1832224604);
         // Slots 0 to 2 compare the role ordinal, the selected flag and the click lambda; 147 keeps
         // bit 0 and the lower bit of those three slots, 146 without bit 0.
@@ -1185,7 +1208,7 @@ public abstract class UiHelpers {
                 semanticsBlock = new ChipSemanticsBlock((byte) 2, description, selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            SurfaceSupport.surface(SemanticsModifiers.semantics(tagged, true, (Func1) semanticsBlock), textStyle, containerColor, 0L, 0.0f, 0.0f, border,
+            SurfaceSupport.surface(SemanticsModifiers.semantics(tagged, true, (Function1) semanticsBlock), textStyle, containerColor, 0L, 0.0f, 0.0f, border,
                     MaterialSupport.rememberLambda(2141980023, new RoleChipBlock(onClick, selected, role), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1196,7 +1219,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void roleSwitchButton(Func0 onClick, Modifier modifier, RoleViewModel viewModel, UiComposer composer, int changed) {
+    public static final void roleSwitchButton(Function0 onClick, Modifier modifier, RoleViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1455559612);
         // 176 marks the modifier slot static and the view model slot unchanged, so only the click
         // lambda is compared.
@@ -1257,7 +1280,7 @@ public abstract class UiHelpers {
                 semanticsBlock = new ButtonSemanticsBlock(description, label, (byte) 8);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withDescription = SemanticsModifiers.semantics(button, true, (Func1) semanticsBlock);
+            Modifier withDescription = SemanticsModifiers.semantics(button, true, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = BoxSupport.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1293,7 +1316,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void roleScreen(Func0 onBack, RoleViewModel viewModel, UiComposer composer, int changed) {
+    public static final void roleScreen(Function0 onBack, RoleViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-640769501);
         // 16 marks the view model slot unchanged, so only onBack is compared.
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 16;
@@ -1332,7 +1355,7 @@ public abstract class UiHelpers {
             }
             // Shifting by 6 moves onBack's slot 0 bits into slot 2 (mask 896), its position in
             // roleSelectionScaffold, e.g. 4 becomes 256; 24576 marks the content slot static.
-            roleSelectionScaffold(role, (Func1) handler, onBack, null, ClickSupport.DEFAULT_CONTENT, composer, dirtyResolved << 6 & 896 | 24576);
+            roleSelectionScaffold(role, (Function1) handler, onBack, null, ClickSupport.DEFAULT_CONTENT, composer, dirtyResolved << 6 & 896 | 24576);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1343,7 +1366,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void roleSelectionScaffold(UserRole role, Func1 onRoleSelected, Func0 onBack, Modifier modifier, KeyedLambda content, UiComposer composer, int changed) {
+    public static final void roleSelectionScaffold(UserRole role, Function1 onRoleSelected, Function0 onBack, Modifier modifier, KeyedLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1878848052);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1380,7 +1403,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void registerScopeAction(Func0 action, UiComposer composer) {
+    public static final void registerScopeAction(Function0 action, UiComposer composer) {
         // Registers the ACTIVE phase on the owner's pending scope before the action runs, so the
         // action runs with the scope already in that phase.
         PendingScope scope = composer.applyState.owner.pendingScope;

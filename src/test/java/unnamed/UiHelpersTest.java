@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,7 +88,7 @@ public class UiHelpersTest {
         } catch (IndexOutOfBoundsException e) {
             assertEquals("index (3) is out of bound of [0, 3)", e.getMessage());
         }
-        Func1 one = x -> x;
+        Function1 one = x -> x;
         UiHelpers.checkFunctionArity(1, one);
         try {
             UiHelpers.checkFunctionArity(2, one);
