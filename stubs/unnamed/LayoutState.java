@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class LayoutState {
-    public TwoArgFunction positioner = (offset, layoutDirection) -> new PackedOffset(((PackedSize) offset).value);
+    public Function2 positioner = (offset, layoutDirection) -> new PackedOffset(((PackedSize) offset).value);
 }

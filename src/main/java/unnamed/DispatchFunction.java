@@ -1,14 +1,18 @@
 /*
  * Each constructor fixes kind and puts its arguments into the shared untyped fields subject,
- * detail, action and lambda. apply casts these fields back to the types that constructor stored.
+ * detail, action and lambda. invoke casts these fields back to the types that constructor stored.
  * Kind 0 renders a text input, kind 1 a card and kind 2 a state row. The trailing int constructor
- * parameter is never stored. In apply, only the first argument is used, as the render context; the
+ * parameter is never stored. In invoke, only the first argument is used, as the render context; the
  * second is ignored.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Calls one of three rendering functions depending on kind.
-public final class DispatchFunction implements TwoArgFunction {
+public final class DispatchFunction implements Function2 {
     public final byte kind;
     public final Object action;
     public final UiModifier modifier;
@@ -20,7 +24,7 @@ public final class DispatchFunction implements TwoArgFunction {
     /**
      * Card form (kind 1): subject holds a CardState and detail holds a CardStyle.
      */
-    public DispatchFunction(int unused, ContentLambda lambda, NoArgFunction action, CardState subject, UiModifier modifier, CardStyle detail, boolean flag) {
+    public DispatchFunction(int unused, ContentLambda lambda, Function0 action, CardState subject, UiModifier modifier, CardStyle detail, boolean flag) {
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -31,19 +35,19 @@ public final class DispatchFunction implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 UiComposer context = (UiComposer) p1;
                 // Each branch passes its own fixed constant to ChangedFlags.update and forwards
                 // the result to the rendering call.
                 int flags = ChangedFlags.update(1);
-                TextInputs.textInput((String) this.subject, this.flag, (OneArgFunction) this.detail, (NoArgFunction) this.action, (NoArgFunction) this.lambda, this.modifier, context, flags);
+                TextInputs.textInput((String) this.subject, this.flag, (Function1) this.detail, (Function0) this.action, (Function0) this.lambda, this.modifier, context, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UiComposer context = (UiComposer) p1;
-                Cards.card(ChangedFlags.update(1572913), (ContentLambda) this.lambda, (NoArgFunction) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
+                Cards.card(ChangedFlags.update(1572913), (ContentLambda) this.lambda, (Function0) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -72,7 +76,7 @@ public final class DispatchFunction implements TwoArgFunction {
     /**
      * Text-input form (kind 0): subject holds the text, and detail holds a one-argument function.
      */
-    public DispatchFunction(String subject, boolean flag, OneArgFunction detail, NoArgFunction action, NoArgFunction lambda, UiModifier modifier, int unused) {
+    public DispatchFunction(String subject, boolean flag, Function1 detail, Function0 action, Function0 lambda, UiModifier modifier, int unused) {
         this.kind = 0;
         this.subject = subject;
         this.flag = flag;

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class SelectionDrawer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SelectionDrawer implements Function1 {
     public final LayoutState layoutState;
     public final int startIndex;
     public final MeasuredItem measured;
@@ -22,9 +25,9 @@ public final class SelectionDrawer implements OneArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementScope scope = (PlacementScope) obj;
-        TwoArgFunction positioner = this.layoutState.positioner;
+        Function2 positioner = this.layoutState.positioner;
         MeasuredItem item = this.measured;
         int width = item.width;
         // For example, startIndex 300 and width 100 give x = 200, and anchor 500 with height 40
@@ -34,7 +37,7 @@ public final class SelectionDrawer implements OneArgFunction {
         // Packs x into the high 32 bits and y into the low 32 bits.
         long packed = ((long) x << 32) | ((this.anchor - height) & 0xffffffffL);
         // The item is placed at the positioner's result, not at the raw packed offset.
-        PlacementScope.place(scope, item, ((PackedOffset) positioner.apply(new PackedSize(packed), this.density.getLayoutDirection())).value);
+        PlacementScope.place(scope, item, ((PackedOffset) positioner.invoke(new PackedSize(packed), this.density.getLayoutDirection())).value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class WriteBlockOperation implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class WriteBlockOperation implements Function2 {
    public final byte mode;
    public final int index;
    public final long key;
@@ -19,7 +21,7 @@ public final class WriteBlockOperation implements TwoArgFunction {
    }
 
    @Override
-   public final Object apply(Object block, Object length) {
+   public final Object invoke(Object block, Object length) {
       // Every mode value follows the same steps: cast the block, unbox the length, then write.
       switch (this.mode) {
          case 0 -> {

@@ -23,7 +23,7 @@ public class ComposableDispatchersTest {
         SlotFunction slots = new SlotFunction(300, new SlotValue(1), new SlotValue(2), new SlotValue(3), new SlotValue(4), new AnimSpec(250), new SlotValue(5), 0);
         Object[] styled = new Object[1];
         composer.compose((c, changed) -> {
-            card.apply(c, 0);
+            card.invoke(c, 0);
             slots.invoke(c, 0);
             styled[0] = OpcodeFunction.styledValueFactory.invoke(c, 0);
             return OpcodeFunction.widgetContent.invoke(c, 3);

@@ -132,11 +132,11 @@ public class LayoutPiecesTest {
             public long getSize() { return 0; }
         };
         PlacementScope placement = new PlacementScope();
-        new SelectionDrawer(state, 300, item, 500, scope).apply(placement);
+        new SelectionDrawer(state, 300, item, 500, scope).invoke(placement);
         assertEquals((200L << 32) | 460, item.placedAt);
         state.positioner = (raw, d) -> new PackedOffset(d == LayoutDirection.Rtl ? ((1000L - (((PackedSize) raw).value >> 32)) << 32) | 7 : 0);
         dir[0] = LayoutDirection.Rtl;
-        new SelectionDrawer(state, 300, item, 500, scope).apply(placement);
+        new SelectionDrawer(state, 300, item, 500, scope).invoke(placement);
         assertEquals((800L << 32) | 7, item.placedAt);
         assertEquals(2, placement.placed.size());
     }

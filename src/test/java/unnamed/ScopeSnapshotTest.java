@@ -77,7 +77,7 @@ public class ScopeSnapshotTest {
     @Test
     public void writeBlockOperationWritesWithTheLowFlagSet() {
         WriteBlock block = new WriteBlock();
-        assertSame(kotlin.Unit.INSTANCE, new WriteBlockOperation(3, 77L, 4, (byte) 0).apply(block, 0));
+        assertSame(kotlin.Unit.INSTANCE, new WriteBlockOperation(3, 77L, 4, (byte) 0).invoke(block, 0));
         assertArrayEquals(new long[] {3, 77, 5}, block.written.get(0));
     }
 }
