@@ -1,7 +1,9 @@
 /* Stand-in for a Compose read-observer lambda under its short name; kind 22 adds each state read to a SingleSubscriptionSnapshotFlowManager's tail set. */
 package unnamed;
 
-public final class mp0 implements za0 {
+import kotlin.jvm.functions.Function1;
+
+public final class mp0 implements Function1 {
     public final Object owner;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class mp0 implements za0 {
     }
 
     @Override
-    public Object h(Object state) {
+    public Object invoke(Object state) {
         SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) owner;
         if (manager.tail == null) manager.tail = new iz0();
         manager.tail.add(state);

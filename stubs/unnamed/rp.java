@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class rp {
     public final Object a = new Object();
 
@@ -17,7 +19,7 @@ public abstract class rp {
 
     public abstract void e();
 
-    public abstract za0 i(ik subscription);
+    public abstract Function1 i(ik subscription);
 
     public abstract void j(ik subscription);
 }

@@ -1,6 +1,6 @@
 /*
  * Turns the nodes under an aq1 into one flat order. collectNodes walks each subtree and keeps the
- * nodes that pass both l tests. For a node whose eq1.n property is true, it builds a separate
+ * nodes that pass both filters. For a node whose eq1.n property is true, it builds a separate
  * order by a recursive buildGroupedOrder call and hands that order to groupChildren.h along with
  * the node's f. buildGroupedOrder then groups the kept nodes by overlapping top..bottom ranges and
  * passes the groups, each group's list and the flat list to jm.X with comparators. It then splices
@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NodeOrdering {
 
@@ -23,7 +24,7 @@ public abstract class NodeOrdering {
     public static final Comparator[] sorters;
     public static final jm1 layoutCache;
 
-    public static final ArrayList buildGroupedOrder(aq1 node, l filter, l keep, List children) {
+    public static final ArrayList buildGroupedOrder(aq1 node, Function1 filter, Function1 keep, List children) {
         oy0 emptyMap = wi0.a;
         oy0 groupChildren = new oy0();
         ArrayList unsortedChildren = new ArrayList();
@@ -121,7 +122,7 @@ public abstract class NodeOrdering {
            if (groupList != null) {
                 // A flagged node that fails keep is removed and its sub-order takes its place;
                 // otherwise the sub-order goes right after it.
-                if (!(Boolean) keep.h(orderedGroups.get(i3))) {
+                if (!(Boolean) keep.invoke(orderedGroups.get(i3))) {
                     orderedGroups.remove(i3);
                 }
                 else {
@@ -139,13 +140,13 @@ public abstract class NodeOrdering {
         return orderedGroups;
     }
 
-    public static final void collectNodes(aq1 node, ArrayList output, l filter, l keep, oy0 groupChildren) {
+    public static final void collectNodes(aq1 node, ArrayList output, Function1 filter, Function1 keep, oy0 groupChildren) {
         gq1 prop = eq1.n;
         Object value = node.d.e.g(prop);
         // A null property value counts as false.
         boolean hasGroup = (Boolean) (value == null ? Boolean.FALSE : value);
 
-        if ((hasGroup || (Boolean) keep.h(node)) && (Boolean) filter.h(node)) {
+        if ((hasGroup || (Boolean) keep.invoke(node)) && (Boolean) filter.invoke(node)) {
             output.add(node);
         }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tracks the snapshot state of a single subscription.
  */
@@ -80,7 +82,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
     }
 
     @Override
-    public final za0 i(ik subscription) {
+    public final Function1 i(ik subscription) {
 
         ik existing = this.subscription;
 

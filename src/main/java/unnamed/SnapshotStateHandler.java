@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SnapshotStateHandler implements za0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotStateHandler implements Function1 {
 
     public final yp0 state;
     public final boolean enabled;
@@ -34,7 +36,7 @@ public final class SnapshotStateHandler implements za0 {
     }
 
     @Override
-    public final Object h(Object change) {
+    public final Object invoke(Object change) {
 
         yp0 scrollState = this.state;
         m80 event = (m80) change;

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class LayoutPiecesTest {
@@ -61,7 +62,7 @@ public class LayoutPiecesTest {
     public void nodesAreOrderedInRowsByDirection() {
         aq1 root = node(0, 0, 0, 200, 100);
         root.children.addAll(List.of(node(3, 0, 30, 50, 50), node(2, 60, 0, 110, 20), node(1, 0, 0, 50, 20)));
-        l all = n -> true;
+        Function1 all = n -> true;
         assertEquals(List.of(1, 2, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
         root.c.C = im0.Rtl;
         assertEquals(List.of(2, 1, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
@@ -75,8 +76,8 @@ public class LayoutPiecesTest {
         group.children.addAll(List.of(node(6, 50, 0, 100, 20), node(5, 0, 0, 50, 20)));
         aq1 last = node(7, 0, 40, 50, 60);
         root.children.addAll(List.of(last, group, node(8, 120, 0, 200, 20)));
-        l all = n -> true;
-        l notGroup = n -> ((aq1) n).f != 4;
+        Function1 all = n -> true;
+        Function1 notGroup = n -> ((aq1) n).f != 4;
         assertEquals(List.of(4, 5, 6, 8, 7), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
         assertEquals(List.of(5, 6, 8, 7), ids(NodeOrdering.buildGroupedOrder(root, all, notGroup, root.children)));
         last.d.e.values.put(eq1.o, -1f);

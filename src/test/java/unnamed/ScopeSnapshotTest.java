@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
@@ -38,17 +39,17 @@ public class ScopeSnapshotTest {
         selection.selection = "range";
         xh requester = new xh();
         SnapshotStateHandler handler = new SnapshotStateHandler(state, true, service, new u02(), new lg0(), new l41(), selection, new ht(Dispatchers.getUnconfined()), requester);
-        handler.h(new m80(true));
+        handler.invoke(new m80(true));
         assertTrue(state.b());
         assertSame(state, service.session);
         assertEquals(List.of(state.layoutResult), requester.requests);
-        handler.h(new m80(true));
+        handler.invoke(new m80(true));
         assertEquals(1, requester.requests.size());
-        handler.h(new m80(false));
+        handler.invoke(new m80(false));
         assertFalse(state.b());
         assertNull(service.session);
         assertNull(selection.selection);
-        new SnapshotStateHandler(state, false, service, null, null, null, selection, new ht(Dispatchers.getUnconfined()), requester).h(new m80(true));
+        new SnapshotStateHandler(state, false, service, null, null, null, selection, new ht(Dispatchers.getUnconfined()), requester).invoke(new m80(true));
         assertNull(service.session);
     }
 
@@ -57,9 +58,9 @@ public class ScopeSnapshotTest {
         int[] calls = {0};
         ik subscription = () -> calls[0]++;
         SingleSubscriptionSnapshotFlowManager manager = new SingleSubscriptionSnapshotFlowManager();
-        za0 reads = manager.i(subscription);
+        Function1 reads = manager.i(subscription);
         manager.c(subscription);
-        reads.h("a");
+        reads.invoke("a");
         manager.d();
         ft1.changed.add("b");
         ft1.b(ft1.a);
