@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class ButtonSemanticsBlock implements Func1 {
+public final class ButtonSemanticsBlock implements Function1 {
     public final String description;
     public final String label;
     public final byte tag;
@@ -18,6 +19,6 @@ public final class ButtonSemanticsBlock implements Func1 {
     public Object invoke(Object config) {
         ((SemanticsConfig) config).properties.set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));
         ((SemanticsConfig) config).properties.set(SemanticsKeys.STATE_DESCRIPTION, label);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

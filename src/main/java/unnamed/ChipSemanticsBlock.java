@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class ChipSemanticsBlock implements Func1 {
+public final class ChipSemanticsBlock implements Function1 {
     public final byte tag;
     public final String description;
     public final boolean selected;
@@ -18,6 +19,6 @@ public final class ChipSemanticsBlock implements Func1 {
     public Object invoke(Object config) {
         ((SemanticsConfig) config).properties.set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));
         ((SemanticsConfig) config).properties.set(SemanticsKeys.SELECTED, selected);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restarts displayText with the arguments of its last run. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DisplayTextRestarter implements Function2 {
     public final String text;
     public final Modifier modifier;
@@ -27,6 +29,6 @@ public final class DisplayTextRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.displayText(text, modifier, style, overflow, softWrap, maxLines, minLines, (UiComposer) composer, changed | 1, defaults);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LitresChartRestarter implements Function2 {
     public final List readings;
@@ -23,6 +24,6 @@ public final class LitresChartRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         UiHelpers.litresChart(readings, modifier, average, showLatest, (UiComposer) composer, changed | 1, defaults);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

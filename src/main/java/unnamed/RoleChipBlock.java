@@ -5,16 +5,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import online.avenue3.dairy.R;
 
 public final class RoleChipBlock implements Function2 {
     public final UserRole role;
     public final boolean selected;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final int changed;
     private final boolean restarter;
 
-    public RoleChipBlock(Func0 onClick, boolean selected, UserRole role) {
+    public RoleChipBlock(Function0 onClick, boolean selected, UserRole role) {
         this.onClick = onClick;
         this.selected = selected;
         this.role = role;
@@ -22,7 +24,7 @@ public final class RoleChipBlock implements Function2 {
         this.restarter = false;
     }
 
-    public RoleChipBlock(UserRole role, boolean selected, Func0 onClick, int changed) {
+    public RoleChipBlock(UserRole role, boolean selected, Function0 onClick, int changed) {
         this.role = role;
         this.selected = selected;
         this.onClick = onClick;
@@ -40,11 +42,11 @@ public final class RoleChipBlock implements Function2 {
         UiComposer ui = (UiComposer) composer;
         if (restarter) {
             UiHelpers.roleChip(role, selected, onClick, ui, changed | 1);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Modifier row = ClickSupport.clickable(ListSupport.padding(EmptyModifier.INSTANCE, 16.0f, 12.0f, 16.0f, 12.0f, 0), true, null, new UiRole(0), onClick, 0);
         ComposeSupport.layoutNode(ui, BoxSupport.measurePolicy(NodeSetters.CENTER, false), row, () -> UiHelpers.displayText(ResourceStrings.plain(labelOf(role), ui), EmptyModifier.INSTANCE,
                 ((Typography) ui.consume(TypographyLocals.LOCAL)).labelLarge, 1, true, 1, 1, ui, 0, 0));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

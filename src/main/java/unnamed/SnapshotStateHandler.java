@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SnapshotStateHandler implements za0 {
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotStateHandler implements Function1 {
 
     public final yp0 state;
     public final boolean enabled;
@@ -34,13 +36,13 @@ public final class SnapshotStateHandler implements za0 {
     }
 
     @Override
-    public final Object h(Object change) {
+    public final Object invoke(Object change) {
 
         yp0 scrollState = this.state;
         m80 event = (m80) change;
 
         // Only a change of event.a() against scrollState.b() does anything; a repeated equal value
-        // returns c62.a at once.
+        // returns kotlin.Unit.INSTANCE at once.
         if (scrollState.b() != event.a()) {
             scrollState.f.setValue(Boolean.valueOf(event.a()));
             // qn.f0 runs only when the newly written value reads back true and enabled is set;
@@ -65,6 +67,6 @@ public final class SnapshotStateHandler implements za0 {
                    this.callback.d(null);
             }
         }
-        return c62.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

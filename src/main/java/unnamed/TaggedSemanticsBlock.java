@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedSemanticsBlock implements Func1 {
+public final class TaggedSemanticsBlock implements Function1 {
     public final String description;
     public final byte tag;
 
@@ -15,6 +16,6 @@ public final class TaggedSemanticsBlock implements Func1 {
     @Override
     public Object invoke(Object config) {
         ((SemanticsConfig) config).properties.set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(description));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

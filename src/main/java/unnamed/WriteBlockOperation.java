@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class WriteBlockOperation implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class WriteBlockOperation implements Function2 {
    public final byte mode;
    public final int index;
    public final long key;
@@ -19,7 +21,7 @@ public final class WriteBlockOperation implements TwoArgFunction {
    }
 
    @Override
-   public final Object apply(Object block, Object length) {
+   public final Object invoke(Object block, Object length) {
       // Every mode value follows the same steps: cast the block, unbox the length, then write.
       switch (this.mode) {
          case 0 -> {
@@ -31,7 +33,7 @@ public final class WriteBlockOperation implements TwoArgFunction {
             // flags | 1 forces the lowest bit on; for example, flags 4 becomes 5 before
             // updateFlags.
             BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
 
          default -> {
@@ -41,7 +43,7 @@ public final class WriteBlockOperation implements TwoArgFunction {
             int flags = this.flags;
             ((Integer)length).intValue();
             BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

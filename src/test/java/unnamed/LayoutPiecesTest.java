@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class LayoutPiecesTest {
@@ -61,7 +62,7 @@ public class LayoutPiecesTest {
     public void nodesAreOrderedInRowsByDirection() {
         aq1 root = node(0, 0, 0, 200, 100);
         root.children.addAll(List.of(node(3, 0, 30, 50, 50), node(2, 60, 0, 110, 20), node(1, 0, 0, 50, 20)));
-        l all = n -> true;
+        Function1 all = n -> true;
         assertEquals(List.of(1, 2, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
         root.c.C = LayoutDirection.Rtl;
         assertEquals(List.of(2, 1, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
@@ -75,8 +76,8 @@ public class LayoutPiecesTest {
         group.children.addAll(List.of(node(6, 50, 0, 100, 20), node(5, 0, 0, 50, 20)));
         aq1 last = node(7, 0, 40, 50, 60);
         root.children.addAll(List.of(last, group, node(8, 120, 0, 200, 20)));
-        l all = n -> true;
-        l notGroup = n -> ((aq1) n).f != 4;
+        Function1 all = n -> true;
+        Function1 notGroup = n -> ((aq1) n).f != 4;
         assertEquals(List.of(4, 5, 6, 8, 7), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
         assertEquals(List.of(5, 6, 8, 7), ids(NodeOrdering.buildGroupedOrder(root, all, notGroup, root.children)));
         last.d.e.values.put(eq1.o, -1f);
@@ -132,11 +133,11 @@ public class LayoutPiecesTest {
             public long getSize() { return 0; }
         };
         PlacementScope placement = new PlacementScope();
-        new SelectionDrawer(state, 300, item, 500, scope).apply(placement);
+        new SelectionDrawer(state, 300, item, 500, scope).invoke(placement);
         assertEquals((200L << 32) | 460, item.placedAt);
         state.positioner = (raw, d) -> new PackedOffset(d == LayoutDirection.Rtl ? ((1000L - (((PackedSize) raw).value >> 32)) << 32) | 7 : 0);
         dir[0] = LayoutDirection.Rtl;
-        new SelectionDrawer(state, 300, item, 500, scope).apply(placement);
+        new SelectionDrawer(state, 300, item, 500, scope).invoke(placement);
         assertEquals((800L << 32) | 7, item.placedAt);
         assertEquals(2, placement.placed.size());
     }
