@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class d3 implements Comparator {
     public static final d3 d = new d3(0);
@@ -19,7 +20,7 @@ public final class d3 implements Comparator {
     @Override
     public int compare(Object x, Object y) {
         if (kind == 2) {
-            jg1 a = (jg1) ((b81) x).e, b = (jg1) ((b81) y).e;
+            jg1 a = (jg1) ((Pair) x).getFirst(), b = (jg1) ((Pair) y).getFirst();
             int r = Float.compare(a.b, b.b);
             return r != 0 ? r : Float.compare(a.d, b.d);
         }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class ChartDrawBlock implements Func1 {
     public final ArrayList values;
@@ -65,7 +66,7 @@ public final class ChartDrawBlock implements Func1 {
         PathWrapper line = null;
         PathWrapper area = null;
         float lastX = 0.0f;
-        RatePair latest = null;
+        Pair latest = null;
         for (int index = 0; index <= values.size(); index++) {
             Double value = index < values.size() ? (Double) values.get(index) : null;
             if (value == null) {
@@ -93,7 +94,7 @@ public final class ChartDrawBlock implements Func1 {
                 area.lineTo(x, y);
             }
             lastX = x;
-            latest = new RatePair(index, value);
+            latest = new Pair(index, value);
         }
         new TrackRenderer(outlineColor, plotBottom, width, scope.dpToPx(1.0f), labelHeight, areas, average, onSurfaceColor, new StrokeStyle(scope.dpToPx(1.5f)), lines, latest, legend, labelHeight, top, bottom,
                 bottomY, tail, primaryColor, range, plotHeight, new StrokeStyle(scope.dpToPx(2.0f)), surfaceVariantColor, scope.dpToPx(4.0f), scope.dpToPx(2.0f), overlay, values, scope.dpToPx(4.0f)).invoke(scope);

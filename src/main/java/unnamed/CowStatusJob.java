@@ -16,6 +16,8 @@ import java.time.Period;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CowStatusJob extends ReactiveUseCase implements Computation {
     /**
@@ -96,7 +98,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
             CowInfo cowInfo = new CowInfo(cowId, cowName, tag, category, productType, age, parity);
 
             boolean isMilking = category == Category.MILKING;
-            Iterable last7 = Sequences.takeLast(7, recentMilk);
+            Iterable last7 = CollectionsKt.takeLast(recentMilk, 7);
             // Records with a null amount are skipped, so the average covers only recorded amounts
             // among the last seven, e.g. 10, null, 14 averages to 12.
             ArrayList amounts = new ArrayList();
@@ -107,9 +109,9 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
             }
             // Null rather than zero when none of the last seven has an amount, including when
             // recentMilk is empty.
-            Double avgLast7 = amounts.isEmpty() ? null : Double.valueOf(Sequences.average(amounts));
+            Double avgLast7 = amounts.isEmpty() ? null : Double.valueOf(CollectionsKt.averageOfDouble(amounts));
 
-            DailyReading firstMilk = (DailyReading) Sequences.firstOrNull(recentMilk);
+            DailyReading firstMilk = (DailyReading) CollectionsKt.firstOrNull(recentMilk);
             Double firstAmt = firstMilk != null ? firstMilk.litres : null;
             milk = new MilkStats(isMilking, recentMilk, avgLast7, firstAmt);
 
@@ -236,13 +238,13 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
                     expectedCalving,
                     dryOffDue
             };
-            List scheduleList = ColumnsUtil.asList(entries);
+            List scheduleList = ArraysKt.asList(entries);
             LocalDate nextAi = status.nextAiDate;
             schedule = new ReproductionSchedule(active, pregnant, scheduleList, nextAi);
 
             // sizeOrDefault(notes, 10) only sets the initial capacity; each ScheduledItem becomes
             // one NoteEntry in iteration order.
-            int notesSize = ColumnsUtil.sizeOrDefault(notes, 10);
+            int notesSize = CollectionsKt.collectionSizeOrDefault(notes, 10);
             ArrayList noteEntries = new ArrayList(notesSize);
             for (Object item : notes) {
                 ScheduledItem si = (ScheduledItem) item;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import online.avenue3.dairy.R;
 
 public final class DashboardTodayCard implements eb0 {
@@ -39,7 +40,7 @@ public final class DashboardTodayCard implements eb0 {
         // Its second argument is false only when the 0x11 bits of changed are exactly 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier padded = gm.F(modifier, 16.0f);
+            Modifier padded = ListSupport.padding(modifier, 16.0f);
             cn column = an.a(vj1.g, l3.r, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -94,7 +95,7 @@ public final class DashboardTodayCard implements eb0 {
             TextStyleSpec dateStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
             // The date text carries the "dash_date" tag through z42.T; the other texts get their
             // own tags the same way.
-            g12.b(dateText, z42.T( gm.J( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
+            g12.b(dateText, z42.T( ListSupport.padding( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
             composer.endGroup(true);
 
             ArrayList sessions = data.sessionProgress;
@@ -103,9 +104,9 @@ public final class DashboardTodayCard implements eb0 {
                 composer.startReplaceGroup(1066824835);
                 String noneText = ResourceStrings.plain(R.string.dash_none_today, composer);
                 TextStyleSpec noneStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(noneText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
+                g12.b(noneText, z42.T(ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
                 double yesterdayLitres = data.yesterdayLitres;
-                DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), gm.J( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
+                DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), ListSupport.padding( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
                 // Two calls here: one matches startReplaceGroup(1066824835) and one matches
                 // startReplaceGroup(1066041776), which the other branch matches at its very end.
                 composer.endGroup(false);
@@ -114,7 +115,7 @@ public final class DashboardTodayCard implements eb0 {
                 composer.startReplaceGroup(1067434109);
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1351034900);
-                ArrayList parts = new ArrayList<>(gm.s(sessions, 10));
+                ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
 
                 Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
@@ -128,18 +129,18 @@ public final class DashboardTodayCard implements eb0 {
                 }
                 composer.endGroup(false);
 
-                // The parts go to fm.m0 with " · ", and that result goes to u2.l with " " and the
+                // The parts go to joinToString with " · ", and that result goes to u2.l with " " and the
                 // dash_progress_suffix text.
-                String joined = fm.m0(parts, " · ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                 String suffix = ResourceStrings.plain(R.string.dash_progress_suffix, composer);
                 String progressText = u2.l(joined, " ", suffix);
                 TextStyleSpec progressStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(progressText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                g12.b(progressText, z42.T(ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                 double todayLitres = data.todayLitres;
                 String litresText = ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(todayLitres, this.locale)}, composer);
                 // The today's-litres row passes no label, only the dash_today_litres tag.
-                DashboardWidgets.valueRow(null, litresText, gm.J( modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "dash_today_litres", composer, 3462, 0);
-                DashboardWidgets.summaryDetails(data, gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 56);
+                DashboardWidgets.valueRow(null, litresText, ListSupport.padding( modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "dash_today_litres", composer, 3462, 0);
+                DashboardWidgets.summaryDetails(data, ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 56);
                 composer.startReplaceGroup(-2081034959);
                 Double delta = data.delta();
                 // A null delta shows dash_delta_none_detail. A value under 0.05 either way shows
@@ -176,7 +177,7 @@ public final class DashboardTodayCard implements eb0 {
                 } else {
                     composer.startReplaceGroup(1068430821);
                     TextStyleSpec deltaStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                    g12.b(deltaText, z42.T(gm.J( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
+                    g12.b(deltaText, z42.T(ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

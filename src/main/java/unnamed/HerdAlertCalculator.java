@@ -4,7 +4,7 @@
  * them in one pass. That pass groups records by cow, date and session, raises milk-drop alerts per
  * cow and per session, and raises missed-session alerts for the last three days. It also adds
  * heat, pregnancy-check and calving alerts from each cow's event history, then sorts everything
- * with AlertSorter.BY_PRIORITY. Litre amounts are scaled by ten and passed through gm.O for all
+ * with AlertSorter.BY_PRIORITY. Litre amounts are scaled by ten and passed through roundToLong for all
  * comparisons, and are divided by ten again only when placed in an alert.
  */
 package unnamed;
@@ -20,6 +20,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
 
 /**
  * Its working state lives in the list and time fields, which p fills on a fresh instance before
@@ -84,7 +90,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         in.U(result);
         // herdCows keeps the order of cowProfiles, and that order decides the order of milk-drop
         // alerts and of per-cow missed-session alerts.
-        ArrayList herdCows = new ArrayList<>(gm.s(cowProfiles, 10));
+        ArrayList herdCows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cowProfiles, 10));
         for (CowRecord it : (Iterable<CowRecord>) cowProfiles) {
             String str = it.id;
             String str2 = it.tag;
@@ -94,7 +100,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             // the largest int.
             herdCows.add(new MilkingCow(str, str2, str3, num != null ? num.intValue() : Integer.MAX_VALUE));
         }
-        int capacity = xt0.K(gm.s(cowDetails, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cowDetails, 10));
         // Capacity is never below 16. If two details share an id, put keeps the later one.
         LinkedHashMap cowsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : cowDetails) {
@@ -123,7 +129,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             if (cow == null) {
                 history = null;
             } else {
-                ArrayList cowEvents = new ArrayList<>(gm.s(events, 10));
+                ArrayList cowEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
                 for (EventRecord event : (Iterable<EventRecord>) events) {
                     cowEvents.add(new CowEvent(event.type, event.date, event.pdResult));
                 }
@@ -151,11 +157,11 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         int cowIndex = 0;
         i50 sessions;
         AlertPriority overdue;
-        i40 empty;
+        List empty;
         // The three locals are reassigned on every pass, including the final pass that breaks, so
         // they hold usable values for the missed-session stage after the loop.
         while (true) {
-            empty = i40.e;
+            empty = CollectionsKt.emptyList();
             sessions = MilkingSession.ENTRIES;
             overdue = AlertPriority.OVERDUE;
             if (cowIndex >= cowCount) {
@@ -180,8 +186,8 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                 ((List) dayRecords).add(element);
             }
             // sessionMap maps each date to a map from session to that session's total, the litres
-            // scaled by ten and passed through gm.O.
-            LinkedHashMap sessionMap = new LinkedHashMap<>(xt0.K(recordsByDate.size()));
+            // scaled by ten and passed through roundToLong.
+            LinkedHashMap sessionMap = new LinkedHashMap<>(MapsKt.mapCapacity(recordsByDate.size()));
             for (Map.Entry entry : (Set<Map.Entry>) recordsByDate.entrySet()) {
                 LinkedHashMap recordsBySession = new LinkedHashMap<>();
                 for (Object element : (List) entry.getValue()) {
@@ -194,14 +200,14 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                     }
                     ((List) sessionRecords).add(element);
                 }
-                Map sessionTotals = new LinkedHashMap<>(xt0.K(recordsBySession.size()));
+                Map sessionTotals = new LinkedHashMap<>(MapsKt.mapCapacity(recordsBySession.size()));
                 for (Map.Entry sessionEntry : (Set<Map.Entry>) recordsBySession.entrySet()) {
                     Iterator iterator = ((List) sessionEntry.getValue()).iterator();
                     double litres = 0.0;
                     while (iterator.hasNext()) {
                         litres += ((MilkRecord) iterator.next()).litres;
                     }
-                    sessionTotals.put(sessionEntry.getKey(), gm.O(litres * 10.0));
+                    sessionTotals.put(sessionEntry.getKey(), MathKt.roundToLong(litres * 10.0));
                 }
                 sessionMap.put(entry.getKey(), sessionTotals);
             }
@@ -212,16 +218,16 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                     seen.put(entry.getKey(), entry.getValue());
                 }
             }
-            LinkedHashMap dailyTotals = new LinkedHashMap<>(xt0.K(seen.size()));
+            LinkedHashMap dailyTotals = new LinkedHashMap<>(MapsKt.mapCapacity(seen.size()));
             for (Map.Entry entry : (Set<Map.Entry>) seen.entrySet()) {
                 // dailyTotals is built only from complete days, so a day that lacks a session can
                 // neither be the checked day nor part of its baseline.
-                dailyTotals.put(entry.getKey(), fm.v0((Iterable) ((Map) entry.getValue()).values()));
+                dailyTotals.put(entry.getKey(), CollectionsKt.sumOfLong((Iterable) ((Map) entry.getValue()).values()));
             }
             // candidateDates holds currentDate minus each value produced by recentDays, in
             // iteration order; the first of them with a complete daily total becomes metricDate.
             ms0 recentDays = new os0(3L);
-            ArrayList candidateDates = new ArrayList<>(gm.s(recentDays, 10));
+            ArrayList candidateDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDays, 10));
             Iterator dayIterator = recentDays.iterator();
             while (true) {
                 ns0 progression = (ns0) dayIterator;
@@ -265,11 +271,11 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                 if (recentTotals.size() >= 3) {
                     // metricDate is surely a key of dailyTotals, because the search above only
                     // accepts dates it contains.
-                    long currentAmount = ((Number) xt0.A(metricDate, dailyTotals)).longValue();
+                    long currentAmount = ((Number) MapsKt.getValue(dailyTotals, metricDate)).longValue();
                     // The test below stays in integer arithmetic: currentAmount*5*n < average*4
                     // rearranges to currentAmount < 0.8*average/n, where n is the number of
                     // baseline days.
-                    long average = fm.v0((Iterable) recentTotals);
+                    long average = CollectionsKt.sumOfLong((Iterable) recentTotals);
                     // Alert when the amount is below 80% of the previous days' average
                     if (currentAmount * 5L * recentTotals.size() < average << 2) {
                         // daysAgo is zero or negative; metricDate one day back gives -1.
@@ -277,8 +283,8 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                         double amount = currentAmount;
                         // With four baseline days, average 400 and currentAmount 70, the test is
                         // 70*5*4 = 1400 < 400<<2 = 1600, so an alert is raised with diffPercent (1
-                        // - 70*4/400)*100 = 30 before gm.M and a reported amount of 7.0.
-                        int diffPercent = gm.M((1.0 - amount * recentTotals.size() / average) * 100.0);
+                        // - 70*4/400)*100 = 30 before roundToInt and a reported amount of 7.0.
+                        int diffPercent = MathKt.roundToInt((1.0 - amount * recentTotals.size() / average) * 100.0);
                         metrics = new CowAlert(milkDrop, overdue, metricDate, cow.id, cow.tag, cow.name, null,
                                 Double.valueOf(amount / 10.0), Integer.valueOf(diffPercent), Integer.valueOf(daysAgo),
                                 null, null, 3136);
@@ -291,7 +297,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             }
             // cowAlerts holds at most one alert, and it is placed before this cow's per-session
             // alerts when both are appended.
-            List cowAlerts = metrics != null ? gm.z(metrics) : empty;
+            List cowAlerts = metrics != null ? CollectionsKt.listOf(metrics) : empty;
             ArrayList metrics2 = new ArrayList<>();
             // Per-session check, independent of the daily one: it needs a record for this session
             // today but does not need complete days.
@@ -323,7 +329,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                         todayIndex++;
                         sumOfDouble += ((MilkRecord) element).litres;
                     }
-                    long mLPerDay = gm.O(sumOfDouble * 10.0);
+                    long mLPerDay = MathKt.roundToLong(sumOfDouble * 10.0);
                     ArrayList weekRecords = new ArrayList<>();
                     int weekCount = sessionRecords.size();
                     int weekIndex = 0;
@@ -361,18 +367,18 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                         }
                         // One total per day that has this session recorded; days without it add
                         // nothing, so weekTotals.size() counts recorded days, not calendar days.
-                        weekTotals.add(Long.valueOf(gm.O(sumOfDouble3 * 10.0)));
+                        weekTotals.add(Long.valueOf(MathKt.roundToLong(sumOfDouble3 * 10.0)));
                     }
                     // At least three recorded days are needed before comparing.
                     if (weekTotals.size() >= 3) {
-                        long average2 = fm.v0(weekTotals);
+                        long average2 = CollectionsKt.sumOfLong(weekTotals);
                         // Alert when today's session is below 80% of the previous days' average
                         if (mLPerDay * 5L * weekTotals.size() < average2 << 2) {
                             double amount = mLPerDay;
                             // Same 80% test and percentage as the daily check; three days,
                             // average2 300 and mLPerDay 60 give 60*5*3 = 900 < 1200, an alert with
-                            // diffPercent (1 - 3*60/300)*100 = 40 before gm.M and daysAgo 0.
-                            int diffPercent = gm.M((1.0 - weekTotals.size() * amount / average2) * 100.0);
+                            // diffPercent (1 - 3*60/300)*100 = 40 before roundToInt and daysAgo 0.
+                            int diffPercent = MathKt.roundToInt((1.0 - weekTotals.size() * amount / average2) * 100.0);
                             metric2 = new CowAlert(milkDrop, overdue, currentDate, cow.id, cow.tag, cow.name, session,
                                     Double.valueOf(amount / 10.0), Integer.valueOf(diffPercent), Integer.valueOf(0),
                                     null, null, 3072);
@@ -391,19 +397,19 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             }
             // alerts gathers, cow by cow, the daily alert followed by the per-session alerts in
             // session order.
-            km.Y(alerts, fm.q0(cowAlerts, metrics2));
+            CollectionsKt.addAll(alerts, CollectionsKt.plus(cowAlerts, metrics2));
         }
         w sessionList = sessions;
         LocalTime morning = SessionTimes.morning;
         Iterable missedSessions;
         // With no cows in the profile list, no missed-session alerts are built at all.
         if (!herdCows.isEmpty()) {
-            // Every record, including those of cows outside the herd, is grouped under a b81 built
+            // Every record, including those of cows outside the herd, is grouped under a Pair built
             // from its date and session; lookups below rebuild the key the same way.
             LinkedHashMap recordsBySlot = new LinkedHashMap<>();
             for (Object element : milkRecords) {
                 MilkRecord record = (MilkRecord) element;
-                b81 slot = new b81(record.date, record.session);
+                Pair slot = new Pair(record.date, record.session);
                 Object slotRecords = recordsBySlot.get(slot);
                 if (slotRecords == null) {
                     slotRecords = new ArrayList<>();
@@ -411,18 +417,18 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                 }
                 ((List) slotRecords).add(element);
             }
-            LinkedHashMap cowsBySlot = new LinkedHashMap<>(xt0.K(recordsBySlot.size()));
+            LinkedHashMap cowsBySlot = new LinkedHashMap<>(MapsKt.mapCapacity(recordsBySlot.size()));
             for (Map.Entry entry : (Set<Map.Entry>) recordsBySlot.entrySet()) {
                 Iterable slotRecords = (List) entry.getValue();
-                ArrayList cowIds = new ArrayList<>(gm.s(slotRecords, 10));
+                ArrayList cowIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slotRecords, 10));
                 for (MilkRecord record : (Iterable<MilkRecord>) slotRecords) {
                     cowIds.add(record.cowId);
                 }
                 // cowsBySlot maps each slot to the ids of cows recorded in it, collected through
-                // fm.C0.
-                cowsBySlot.put(entry.getKey(), fm.C0(cowIds));
+                // toSet.
+                cowsBySlot.put(entry.getKey(), CollectionsKt.toSet(cowIds));
             }
-            ArrayList herdIds = new ArrayList<>(gm.s(herdCows, 10));
+            ArrayList herdIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(herdCows, 10));
             int herdCount = herdCows.size();
             int herdIndex = 0;
             while (herdIndex < herdCount) {
@@ -430,7 +436,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                 herdIndex++;
                 herdIds.add(((MilkingCow) element).id);
             }
-            Set activeCows = fm.C0(herdIds);
+            Set activeCows = CollectionsKt.toSet(herdIds);
             // Two days ago, yesterday and today
             ms0 pastDays = new ms0(2L, 0L, -1L);
             ArrayList missed = new ArrayList<>();
@@ -459,13 +465,13 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                                 break checkSession;
                             }
                         }
-                        // A slot with no records falls back to n40.e, and then every herd cow
+                        // A slot with no records falls back to the empty set, and then every herd cow
                         // counts as missing.
-                        Set recorded = (Set) cowsBySlot.get(new b81(date, session));
+                        Set recorded = (Set) cowsBySlot.get(new Pair(date, session));
                         if (recorded == null) {
-                            recorded = n40.e;
+                            recorded = SetsKt.emptySet();
                         }
-                        Set recordedHerd = fm.j0((Iterable) recorded, (Iterable) activeCows);
+                        Set recordedHerd = CollectionsKt.intersect((Iterable) recorded, (Iterable) activeCows);
                         ArrayList missingCows = new ArrayList<>();
                         int missingCount = herdCows.size();
                         int missingIndex = 0;
@@ -483,15 +489,15 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                         boolean noneRecorded = recordedHerd.isEmpty();
                         AlertType missedSession = AlertType.MISSED_SESSION;
                         if (noneRecorded) {
-                            sessionAlerts = gm.z(new CowAlert(missedSession, overdue, date, null, null, null, session,
+                            sessionAlerts = CollectionsKt.listOf(new CowAlert(missedSession, overdue, date, null, null, null, session,
                                     null, null, Integer.valueOf(daysAgo), null, null, 3512));
                         } else if (!missingCows.isEmpty()) {
                             if (missingCows.size() > 3) {
-                                sessionAlerts = gm.z(new CowAlert(missedSession, overdue, date, null, null, null,
+                                sessionAlerts = CollectionsKt.listOf(new CowAlert(missedSession, overdue, date, null, null, null,
                                         session, null, null, Integer.valueOf(daysAgo),
                                         Integer.valueOf(missingCows.size()), Integer.valueOf(herdCows.size()), 440));
                             } else {
-                                ArrayList perCow = new ArrayList<>(gm.s(missingCows, 10));
+                                ArrayList perCow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(missingCows, 10));
                                 sessionAlerts = perCow;
                                 int perCowCount = missingCows.size();
                                 int perCowIndex = 0;
@@ -508,9 +514,9 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                             sessionAlerts = empty;
                         }
                     }
-                    km.Y(dayAlerts, sessionAlerts);
+                    CollectionsKt.addAll(dayAlerts, sessionAlerts);
                 }
-                km.Y(missed, dayAlerts);
+                CollectionsKt.addAll(missed, dayAlerts);
             }
             missedSessions = missed;
         } else {
@@ -518,7 +524,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         }
         // Milk-drop alerts come first, then missed-session alerts; the final sort decides the
         // order the caller sees.
-        ArrayList metricAlerts = fm.q0(alerts, missedSessions);
+        List metricAlerts = CollectionsKt.plus(alerts, missedSessions);
         ArrayList dueAlerts = new ArrayList<>();
         int historyCount = herdHistory.size();
         int historyIndex = 0;
@@ -536,8 +542,8 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                 if (heatState.pregnant) {
                     heatAlert = null;
                 } else {
-                    LocalDate inseminationDate = (LocalDate) fm.p0(
-                            vd.g0(new LocalDate[]{null, heatState.lastAiDate}));
+                    LocalDate inseminationDate = (LocalDate) CollectionsKt.maxOrNull(
+                            ArraysKt.filterNotNull(new LocalDate[]{null, heatState.lastAiDate}));
                     if (inseminationDate != null) {
                         noLaterCalving: {
                             // Looks for a CALVING event dated after the insemination; finding one
@@ -586,15 +592,15 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             // The calving alert likewise needs a pregnancy and a date at most 7 days ahead, with
             // no lower bound.
             LocalDate calvingDate = calvingState.expectedCalvingDate;
-            // The heat, check and calving candidates, possibly null, go through vd.g0 before being
+            // The heat, check and calving candidates, possibly null, go through filterNotNull before being
             // appended to dueAlerts.
-            km.Y(dueAlerts,
-                    vd.g0(new CowAlert[]{heatAlert, checkAlert,
+            CollectionsKt.addAll(dueAlerts,
+                    ArraysKt.filterNotNull(new CowAlert[]{heatAlert, checkAlert,
                     calvingDate != null && calvingState.pregnant && ChronoUnit.DAYS.between(currentDate, calvingDate) <= 7L
                             ? UiHelpers.buildDueStatus(AlertType.CALVING, history, calvingDate, currentDate) : null}));
         }
         // Returns every alert from the three stages sorted with AlertSorter.BY_PRIORITY; all
         // alerts built directly here carry AlertPriority.OVERDUE.
-        return fm.u0(fm.q0(metricAlerts, dueAlerts), AlertSorter.BY_PRIORITY);
+        return CollectionsKt.sortedWith(CollectionsKt.plus(metricAlerts, dueAlerts), AlertSorter.BY_PRIORITY);
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 
 public final class LazyValueFactory implements ValueSupplier {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class LazyValueFactory implements ValueSupplier {
                 LongBounds bounds = ((BoundsSource) source).bounds;
                 long min = bounds.min;
                 long max = bounds.max;
-                long j = Coercion.clamp(PixelScale.DEFAULT.toPx(0.0f), min, max);
+                long j = RangesKt.coerceIn(PixelScale.DEFAULT.toPx(0.0f), min, max);
                 return new SizeValue(j);
             }
             default: {

@@ -18,6 +18,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class MilkReportCoroutine extends ReactiveUseCase implements FourArgFunction {
    /**
@@ -51,7 +54,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       Iterable cows = this.cows;
       Iterable cowNames = this.cowNames;
       Requirements.throwOnFailure(result);
-      ArrayList milkingCows = new ArrayList(ColumnsUtil.sizeOr(cows, 10));
+      ArrayList milkingCows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cows, 10));
       for (CowRecord cow : (Iterable<CowRecord>)cows) {
          Integer order;
          // A null milkingOrder is stored as Integer.MAX_VALUE, so every MilkingCow gets an int
@@ -59,7 +62,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          milkingCows.add(new MilkingCow(cow.id, cow.tag, cow.name, (order = cow.milkingOrder) != null ? order.intValue() : Integer.MAX_VALUE));
       }
 
-      ArrayList displayNames = new ArrayList(ColumnsUtil.sizeOr(cowNames, 10));
+      ArrayList displayNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(cowNames, 10));
       for (CowRecord cow : (Iterable<CowRecord>)cowNames) {
          displayNames.add(cow.category);
       }
@@ -99,7 +102,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          // A cow with no records in the window gets an empty list, so it ends with no daily yields
          // and no summary.
          if (cowRecords == null) {
-            cowRecords = EmptyList.INSTANCE;
+            cowRecords = CollectionsKt.emptyList();
          }
 
          LinkedHashMap byDate = new LinkedHashMap();
@@ -134,7 +137,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          if (dailyYields.isEmpty()) {
             summary = null;
          } else {
-            summary = new CowSummary(cow.id, cow.tag, cow.name, Sequences.average(dailyYields));
+            summary = new CowSummary(cow.id, cow.tag, cow.name, CollectionsKt.averageOfDouble(dailyYields));
          }
 
          if (summary != null) {
@@ -145,15 +148,15 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       ValueSelector rankSelector = new ValueSelector((byte)9);
       // Summaries are sorted with the comparator built from rankSelector and the first three are
       // kept, or fewer when there are fewer summaries.
-      List rankedCows = Sequences.take(Sequences.sortedWith(summaries, new AlertComparator(rankSelector, (byte)0)), 3);
-      ArrayList rankedIds = new ArrayList(ColumnsUtil.sizeOr(rankedCows, 10));
+      List rankedCows = CollectionsKt.take(CollectionsKt.sortedWith(summaries, new AlertComparator(rankSelector, (byte)0)), 3);
+      ArrayList rankedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(rankedCows, 10));
       Iterator rankedIterator = rankedCows.iterator();
       while (rankedIterator.hasNext()) {
          rankedIds.add(((CowSummary)rankedIterator.next()).id);
       }
 
       // Removing the first group's ids means the second group never repeats a cow already picked.
-      Set rankedIdSet = Sequences.toSet(rankedIds);
+      Set rankedIdSet = CollectionsKt.toSet(rankedIds);
       ArrayList remainingSummaries = new ArrayList();
       for (Object item : summaries) {
          if (!rankedIdSet.contains(((CowSummary)item).id)) {
@@ -162,15 +165,15 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       ValueSelector otherSelector = new ValueSelector((byte)8);
-      List otherRankedCows = Sequences.take(Sequences.sortedWith(remainingSummaries, new AlertComparator(otherSelector, (byte)1)), 3);
-      ArrayList cowIds = new ArrayList(ColumnsUtil.sizeOr(milkingCows, 10));
+      List otherRankedCows = CollectionsKt.take(CollectionsKt.sortedWith(remainingSummaries, new AlertComparator(otherSelector, (byte)1)), 3);
+      ArrayList cowIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(milkingCows, 10));
       for (Object item : milkingCows) {
          cowIds.add(((MilkingCow)item).id);
       }
 
       // Only records whose cowId belongs to the cows list count toward today's and yesterday's
       // figures.
-      Set cowIdSet = Sequences.toSet(cowIds);
+      Set cowIdSet = CollectionsKt.toSet(cowIds);
       // yesterday is the same day as weekEnd, D-1.
       LocalDate yesterday = reportDate.minusDays(1L);
       ArrayList herdRecords = new ArrayList();
@@ -194,13 +197,13 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          }
       }
 
-      int capacity = PlatformUtils.mapCapacity(ColumnsUtil.sizeOr(yesterdayRecords, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(yesterdayRecords, 10));
       // The map starts with capacity of at least 16; if several yesterday records share a cow and
       // measure, the later one in list order replaces the earlier.
       LinkedHashMap yesterdayByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (Object item : yesterdayRecords) {
          MilkRecord record = (MilkRecord)item;
-         yesterdayByKey.put(new RatePair(record.cowId, record.session), item);
+         yesterdayByKey.put(new Pair(record.cowId, record.session), item);
       }
 
       // today's records paired with yesterday's record of the same cow and measure
@@ -209,10 +212,10 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          MilkRecord today = (MilkRecord)item;
          // A today record takes part in comparisons only when yesterday has a record for the same
          // cow and measure; first holds today's record and second yesterday's.
-         MilkRecord previous = (MilkRecord)yesterdayByKey.get(new RatePair(today.cowId, today.session));
-         RatePair pair;
+         MilkRecord previous = (MilkRecord)yesterdayByKey.get(new Pair(today.cowId, today.session));
+         Pair pair;
          if (previous != null) {
-            pair = new RatePair(today, previous);
+            pair = new Pair(today, previous);
          } else {
             pair = null;
          }
@@ -231,14 +234,14 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
             }
          }
 
-         ArrayList measureCowIds = new ArrayList(ColumnsUtil.sizeOr(measureRecords, 10));
+         ArrayList measureCowIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(measureRecords, 10));
          for (Object item : measureRecords) {
             measureCowIds.add(((MilkRecord)item).cowId);
          }
 
          // Cows are counted once per measure, so two records of one cow add one; measures with no
          // records today get no stat, and the third argument is the herd size.
-         int cowCount = Sequences.toList(new LinkedHashSet(measureCowIds)).size();
+         int cowCount = CollectionsKt.toList(new LinkedHashSet(measureCowIds)).size();
          MeasureStat stat;
          if (cowCount == 0) {
             stat = null;
@@ -265,33 +268,33 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       double yesterdayTotal = Math.round(yesterdaySum * 10.0) / 10.0;
-      ArrayList comparedIds = new ArrayList(ColumnsUtil.sizeOr(comparisons, 10));
+      ArrayList comparedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(comparisons, 10));
       for (Object item : comparisons) {
-         comparedIds.add(((MilkRecord)((RatePair)item).first).cowId);
+         comparedIds.add(((MilkRecord)((Pair)item).getFirst()).cowId);
       }
 
       // One cow can pair on several measures, so ids are made distinct before counting.
-      int comparedCount = Sequences.toList(new LinkedHashSet(comparedIds)).size();
+      int comparedCount = CollectionsKt.toList(new LinkedHashSet(comparedIds)).size();
       double comparedTodaySum = 0.0;
       for (Object item : comparisons) {
-         comparedTodaySum += ((MilkRecord)((RatePair)item).first).litres;
+         comparedTodaySum += ((MilkRecord)((Pair)item).getFirst()).litres;
       }
 
       double comparedTodayTotal = Math.round(comparedTodaySum * 10.0) / 10.0;
       double comparedYesterdaySum = 0.0;
       for (Object item : comparisons) {
-         comparedYesterdaySum += ((MilkRecord)((RatePair)item).second).litres;
+         comparedYesterdaySum += ((MilkRecord)((Pair)item).getSecond()).litres;
       }
 
       double comparedYesterdayTotal = Math.round(comparedYesterdaySum * 10.0) / 10.0;
       ReportSummary summary = new ReportSummary(reportDate, todayTotal, yesterdayTotal, comparedCount, comparedTodayTotal, comparedYesterdayTotal, measureStats);
       // Unlike the window above, this history takes the herd's records from every date.
-      ArrayList herdIds = new ArrayList(ColumnsUtil.sizeOr(milkingCows, 10));
+      ArrayList herdIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(milkingCows, 10));
       for (Object item : milkingCows) {
          herdIds.add(((MilkingCow)item).id);
       }
 
-      Set herdIdSet = Sequences.toSet(herdIds);
+      Set herdIdSet = CollectionsKt.toSet(herdIds);
       ArrayList herdHistory = new ArrayList();
       for (Object item : records) {
          if (herdIdSet.contains(((MilkRecord)item).cowId)) {
@@ -349,7 +352,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       Iterable allCategories = Category.ALL;
-      int categoryCapacity = PlatformUtils.mapCapacity(ColumnsUtil.sizeOr(allCategories, 10));
+      int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allCategories, 10));
       Map categoryTotals = new LinkedHashMap(categoryCapacity >= 16 ? categoryCapacity : 16);
       // Every category in Category.ALL gets an entry in that order, with 0 where nothing was
       // counted.
@@ -359,6 +362,6 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       // The last list passed to MilkReport is always empty.
-      return new MilkReport(summary, dailyTotals, rankedCows, otherRankedCows, categoryTotals, EmptyList.INSTANCE);
+      return new MilkReport(summary, dailyTotals, rankedCows, otherRankedCows, categoryTotals, CollectionsKt.emptyList());
    }
 }

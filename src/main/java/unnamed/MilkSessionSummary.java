@@ -8,7 +8,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class MilkSessionSummary {
    public final ArrayList rows;
@@ -45,7 +47,7 @@ public final class MilkSessionSummary {
 
       // With rows A, B, C, D and cowId B at index 1 this gives C, D, A, B, so the given cow comes
       // last and is skipped by the loop condition.
-      ArrayList rotated = Sequences.plus(Sequences.drop(index + 1, rows), Sequences.take(rows, index + 1));
+      List rotated = CollectionsKt.plus(CollectionsKt.drop(rows, index + 1), CollectionsKt.take(rows, index + 1));
       iterator = rotated.iterator();
 
       SessionRow candidate;

@@ -3,7 +3,7 @@
  * nodes that pass both l tests. For a node whose eq1.n property is true, it builds a separate
  * order by a recursive buildGroupedOrder call and hands that order to groupChildren.h along with
  * the node's f. buildGroupedOrder then groups the kept nodes by overlapping top..bottom ranges and
- * passes the groups, each group's list and the flat list to jm.X with comparators. It then splices
+ * passes the groups, each group's list and the flat list to sortWith with comparators. It then splices
  * each stored sub-order into the flat list next to its flagged node; groupChildren is read only in
  * that step.
  */
@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NodeOrdering {
 
@@ -61,9 +63,9 @@ public abstract class NodeOrdering {
 
                 for(int j = 0; j<=foundGroups.size()-1; j++) {
 
-                    b81 group = (b81) foundGroups.get(j);
+                    Pair group = (Pair) foundGroups.get(j);
 
-                    jg1 groupBounds = (jg1) group.e;
+                    jg1 groupBounds = (jg1) group.getFirst();
 
                     boolean end2;
                     if(groupBounds.b >= groupBounds.d) {
@@ -80,8 +82,8 @@ public abstract class NodeOrdering {
                         jg1 merged = new jg1(Math.max(groupBounds.a, 0.0F),Math.max(groupBounds.b, top), Math.min(groupBounds.c, Float.POSITIVE_INFINITY),Math.min(groupBounds.d, bottom));
                         // The group record is replaced with the merged bounds but keeps its list,
                         // so the child is added to the existing members.
-                        foundGroups.set(j, new b81(merged, ((b81) foundGroups.get(j)).f));
-                        ((List) ((b81) foundGroups.get(j)).f).add(child);
+                        foundGroups.set(j, new Pair(merged, ((Pair) foundGroups.get(j)).getSecond()));
+                        ((List) ((Pair) foundGroups.get(j)).getSecond()).add(child);
                         found = true;
                         break;
                     }
@@ -91,13 +93,13 @@ public abstract class NodeOrdering {
             if (!found) {
                 jg1 bounds = child.h();
 
-                b81 group2 = new b81(bounds, gm.B(new aq1[]{child}));
+                Pair group2 = new Pair(bounds, CollectionsKt.mutableListOf(new aq1[]{child}));
 
                 foundGroups.add(group2);
             }
         }
 
-        jm.X(foundGroups, d3.g);
+        CollectionsKt.sortWith(foundGroups, d3.g);
 
         ArrayList orderedGroups = new ArrayList();
 
@@ -105,13 +107,13 @@ public abstract class NodeOrdering {
         int groupCount = foundGroups.size();
         int i2 = 0;
         while(i2 < groupCount) {
-            b81 group2 = (b81) foundGroups.get(i2);
-            jm.X((List)group2.f, direction);
-            orderedGroups.addAll((Collection) group2.f);
+            Pair group2 = (Pair) foundGroups.get(i2);
+            CollectionsKt.sortWith((List)group2.getSecond(), direction);
+            orderedGroups.addAll((Collection) group2.getSecond());
             i2++;
         }
 
-        jm.X(orderedGroups, new t8((byte) 6));
+        CollectionsKt.sortWith(orderedGroups, new t8((byte) 6));
 
         // Splice each container's own ordered children in after (or in place of) the container
         int i3 = 0;

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 public final class ReversedList extends SessionSource {
     public final List list;
@@ -28,11 +30,11 @@ public final class ReversedList extends SessionSource {
         IntRange range;
         // Valid indices run from 0 to lastIndex(this); with lastIndex 4, get(1) reads list.get(3),
         // and get(5) throws with the range in the message.
-        if (index < 0 || index > ColumnsUtil.lastIndex(this)) {
-            range = new IntRange(0, ColumnsUtil.lastIndex(this), 1);
+        if (index < 0 || index > CollectionsKt.getLastIndex(this)) {
+            range = new IntRange(0, CollectionsKt.getLastIndex(this));
             throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + range + "].");
         }
-        return list.get(ColumnsUtil.lastIndex(this) - index);
+        return list.get(CollectionsKt.getLastIndex(this) - index);
     }
 
     @Override

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every method has a body, so a subclass may override any of them.
@@ -116,7 +117,7 @@ public abstract class SchemaDelegate {
         LinkedHashSet setB = new LinkedHashSet();
         LinkedHashSet setB2 = new LinkedHashSet();
         // Marked unique with a single ascending column, as in the CREATE UNIQUE INDEX on tag.
-        setB2.add(new IndexInfo("index_animal_tag", true, CollectionUtils.singletonList("tag"), CollectionUtils.singletonList("ASC")));
+        setB2.add(new IndexInfo("index_animal_tag", true, CollectionsKt.listOf("tag"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo = new TableInfo("animal", map, setB, setB2);
         // The live description is compared by equals with the expected shape built above, and a
         // mismatch ends validation here.
@@ -153,12 +154,12 @@ public abstract class SchemaDelegate {
         LinkedHashSet setB5 = new LinkedHashSet();
         // Names the referenced table, the NO ACTION update and delete rules from the SQL, and maps
         // the local animalId to animal.id.
-        setB5.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionUtils.singletonList("animalId"), CollectionUtils.singletonList("id")));
+        setB5.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
         LinkedHashSet setB6 = new LinkedHashSet();
         // Column order inside the index matters: animalId then date, both ASC, as in the CREATE
         // INDEX. Listing them the other way round would describe a different index.
-        setB6.add(new IndexInfo("index_milk_record_animalId_date", false, CollectionUtils.listOf(new String[]{"animalId", "date"}), CollectionUtils.listOf(new String[]{"ASC", "ASC"})));
-        setB6.add(new IndexInfo("index_milk_record_date", false, CollectionUtils.singletonList("date"), CollectionUtils.singletonList("ASC")));
+        setB6.add(new IndexInfo("index_milk_record_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        setB6.add(new IndexInfo("index_milk_record_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo3 = new TableInfo("milk_record", map3, setB5, setB6);
         TableInfo tableInfoN3 = TableInfoReader.read(sqliteDatabase, "milk_record");
         if (!tableInfo3.equals(tableInfoN3)) {
@@ -178,9 +179,9 @@ public abstract class SchemaDelegate {
         map4.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
         map4.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
         LinkedHashSet setB7 = new LinkedHashSet();
-        setB7.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionUtils.singletonList("animalId"), CollectionUtils.singletonList("id")));
+        setB7.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
         LinkedHashSet setB8 = new LinkedHashSet();
-        setB8.add(new IndexInfo("index_breeding_event_animalId_date", false, CollectionUtils.listOf(new String[]{"animalId", "date"}), CollectionUtils.listOf(new String[]{"ASC", "ASC"})));
+        setB8.add(new IndexInfo("index_breeding_event_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo4 = new TableInfo("breeding_event", map4, setB7, setB8);
         TableInfo tableInfoN4 = TableInfoReader.read(sqliteDatabase, "breeding_event");
         if (!tableInfo4.equals(tableInfoN4)) {
@@ -198,9 +199,9 @@ public abstract class SchemaDelegate {
         map5.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
         map5.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
         LinkedHashSet setB9 = new LinkedHashSet();
-        setB9.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionUtils.singletonList("animalId"), CollectionUtils.singletonList("id")));
+        setB9.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
         LinkedHashSet setB10 = new LinkedHashSet();
-        setB10.add(new IndexInfo("index_health_event_animalId_date", false, CollectionUtils.listOf(new String[]{"animalId", "date"}), CollectionUtils.listOf(new String[]{"ASC", "ASC"})));
+        setB10.add(new IndexInfo("index_health_event_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo5 = new TableInfo("health_event", map5, setB9, setB10);
         TableInfo tableInfoN5 = TableInfoReader.read(sqliteDatabase, "health_event");
         if (!tableInfo5.equals(tableInfoN5)) {

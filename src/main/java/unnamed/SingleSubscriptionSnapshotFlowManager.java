@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Tracks the snapshot state of a single subscription.
  */
@@ -73,7 +75,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
         ft1.b(ft1.a);
 
         synchronized (ft1.c) {
-            ft1.h = fm.r0(ft1.h, listener);
+            ft1.h = CollectionsKt.plus(ft1.h, listener);
         }
 
         this.flowManager = new v41(listener);

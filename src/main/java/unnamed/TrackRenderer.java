@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 public final class TrackRenderer implements SingleArgFunction {
    public final long colorKey;
@@ -20,7 +21,7 @@ public final class TrackRenderer implements SingleArgFunction {
    public final long progressColor;
    public final StrokeStyle progressBrush;
    public final ArrayList ticks;
-   public final RatePair labelRange;
+   public final Pair labelRange;
    public final MeasuredLabel startLabel;
    public final float labelHeight;
    public final MeasuredLabel topLabel;
@@ -38,7 +39,7 @@ public final class TrackRenderer implements SingleArgFunction {
    public final ArrayList markers;
    public final float markerSize;
 
-   public TrackRenderer(long colorKey, float startX, float endX, float startY, float endY, ArrayList segments, Double progress, long progressColor, StrokeStyle progressBrush, ArrayList ticks, RatePair labelRange, MeasuredLabel startLabel, float labelHeight, MeasuredLabel topLabel, MeasuredLabel bottomLabel, float bottomY, MeasuredLabel tailLabel, long tickColor, AxisRange pathEffect, float tickWidth, StrokeStyle tickBrush, long labelColor, float padStart, float padEnd, MeasuredLabel overlayLabel, ArrayList markers, float markerSize) {
+   public TrackRenderer(long colorKey, float startX, float endX, float startY, float endY, ArrayList segments, Double progress, long progressColor, StrokeStyle progressBrush, ArrayList ticks, Pair labelRange, MeasuredLabel startLabel, float labelHeight, MeasuredLabel topLabel, MeasuredLabel bottomLabel, float bottomY, MeasuredLabel tailLabel, long tickColor, AxisRange pathEffect, float tickWidth, StrokeStyle tickBrush, long labelColor, float padStart, float padEnd, MeasuredLabel overlayLabel, ArrayList markers, float markerSize) {
       this.colorKey = colorKey;
       this.startX = startX;
       this.endX = endX;
@@ -121,14 +122,14 @@ public final class TrackRenderer implements SingleArgFunction {
          PaintScope.drawPath(canvas, (PathWrapper)ticks.get(index), tickColor, this.tickBrush, 52);
       }
 
-      RatePair labelRange = this.labelRange;
+      Pair labelRange = this.labelRange;
       float markerSize = this.markerSize;
       // labelRange pairs an integer index (first) with a value (second). x comes from the index
       // through markers and endX, and y comes from the value through the same mapping as the
       // progress line.
       if (labelRange != null) {
-         int rateIdx = ((Number)labelRange.first).intValue();
-         double rateValue = ((Number)labelRange.second).doubleValue();
+         int rateIdx = ((Number)labelRange.getFirst()).intValue();
+         double rateValue = ((Number)labelRange.getSecond()).doubleValue();
          float xPx = UiHelpers.xForIndex(this.markers, endX, rateIdx);
          float yPx = UiHelpers.yForValue(startX, pathEffect, tickWidth, rateValue);
          long pos = (long)Float.floatToRawIntBits(xPx) << 32 | Float.floatToRawIntBits(yPx) & 0xffffffffL;

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.collections.CollectionsKt;
 import online.avenue3.dairy.R;
 
 import sun.misc.Unsafe;
@@ -504,7 +505,7 @@ public abstract class UiHelpers {
         // empty list gives null.
         AnnotatedText editableText = (AnnotatedText) node.unmergedConfig.properties.get(SemanticsKeys.EDITABLE_TEXT);
         List list = (List) node.unmergedConfig.properties.get(SemanticsKeys.TEXT);
-        return editableText != null ? editableText : list != null ? (AnnotatedText) Sequences.firstOrNull(list) : null;
+        return editableText != null ? editableText : list != null ? (AnnotatedText) CollectionsKt.firstOrNull(list) : null;
     }
 
     public static final StateMapRecord getMutableState(StateMap stateMap) {
@@ -718,7 +719,7 @@ public abstract class UiHelpers {
         }
         if (!node.unmergedConfig.clearingSemantics) {
             List list = (List) node.unmergedConfig.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
-            String text = list != null ? (String) Sequences.firstOrNull(list) : null;
+            String text = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
             // && binds tighter than ||, so the result is false when the node has no content
             // description, input text, state description or selected/toggle state, or when
             // hasNoVisibleDescendants is false.
@@ -924,12 +925,12 @@ public abstract class UiHelpers {
                 showLatest = true;
             }
             // One entry per reading in order; litres may be null here and are filtered out below.
-            ArrayList values = new ArrayList<>(ListSupport.sizeOrDefault(readings, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
             Iterator readingIterator = readings.iterator();
             while (readingIterator.hasNext()) {
                 values.add(((DailyReading) readingIterator.next()).litres);
             }
-            List averageValues = resolvedAverage != null ? ListSupport.singletonList(resolvedAverage) : EmptyList.INSTANCE;
+            List averageValues = resolvedAverage != null ? CollectionsKt.listOf(resolvedAverage) : CollectionsKt.emptyList();
             ArrayList presentValues = new ArrayList<>();
             int valueCount = values.size();
             int valueIndex = 0;
@@ -942,7 +943,7 @@ public abstract class UiHelpers {
             }
             // The axis covers present readings plus the average when given; neither present falls
             // back to the default range.
-            ArrayList rangeValues = Sequences.plus(presentValues, averageValues);
+            List rangeValues = CollectionsKt.plus(presentValues, averageValues);
             AxisRange range;
             if (rangeValues.isEmpty()) {
                 range = CommonUtils.DEFAULT_AXIS_RANGE;
@@ -992,7 +993,7 @@ public abstract class UiHelpers {
             String maxLabel = ResourceStrings.formatted(R.string.chart_litres_axis, new Object[]{range.max}, composer);
             String minLabel = ResourceStrings.formatted(R.string.chart_litres_axis, new Object[]{range.min}, composer);
             DateTimeFormatter formatter = UiSupport.rememberFormatter("d MMM", composer);
-            DailyReading firstReading = (DailyReading) Sequences.firstOrNull(readings);
+            DailyReading firstReading = (DailyReading) CollectionsKt.firstOrNull(readings);
             String firstDate;
             if (firstReading != null) {
                 firstDate = firstReading.date.format(formatter);
@@ -1005,7 +1006,7 @@ public abstract class UiHelpers {
             if (firstDate == null) {
                 firstDate = "";
             }
-            DailyReading lastReading = (DailyReading) Sequences.lastOrNull(readings);
+            DailyReading lastReading = (DailyReading) CollectionsKt.lastOrNull(readings);
             String lastDate;
             if (lastReading != null) {
                 lastDate = lastReading.date.format(formatter);
