@@ -8,6 +8,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBuilder extends AbstractMap {
     public Object[] buffer = new Object[8];
@@ -15,7 +16,7 @@ public final class MapBuilder extends AbstractMap {
 
     private int indexOfKey(Object key) {
         for (int i = 0; i < count; i++) {
-            if (ObjectsUtil.areEqual(buffer[2 * i], key)) return i;
+            if (Intrinsics.areEqual(buffer[2 * i], key)) return i;
         }
         return -1;
     }

@@ -13,11 +13,6 @@ public final class Requirements {
         return FlowKt.flowOn(queries, Dispatchers.getIO());
     }
 
-    /** Kotlin's Result.throwOnFailure: rethrows a failed result's exception. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** kotlinx's coroutineScope: runs block in a new job under the continuation's context. */
     public static <R> Object withContext(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super R>, ?> block,
             kotlin.coroutines.Continuation<? super R> continuation) {

@@ -5,14 +5,15 @@ package unnamed;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.jvm.internal.Ref;
 
 public final class SupportOpenHelper extends SQLiteOpenHelper implements SqlDatabase {
     /** Number of helpers opened so far; read when corruption is reported. */
     public static int state;
     public final SchemaDelegate delegate;
-    public final ValueHolder connection;
+    public final Ref.ObjectRef connection;
 
-    public SupportOpenHelper(Context context, String name, SchemaDelegate delegate, ValueHolder connection) {
+    public SupportOpenHelper(Context context, String name, SchemaDelegate delegate, Ref.ObjectRef connection) {
         super(context, name, null, delegate.version, new CorruptionHandler(new DatabaseFileDeleter(), connection));
         this.delegate = delegate;
         this.connection = connection;
@@ -20,10 +21,10 @@ public final class SupportOpenHelper extends SQLiteOpenHelper implements SqlData
     }
 
     private FrameworkDatabase wrap(SQLiteDatabase db) {
-        FrameworkDatabase wrapper = (FrameworkDatabase) connection.value;
+        FrameworkDatabase wrapper = (FrameworkDatabase) connection.element;
         if (wrapper == null || wrapper.database != db) {
             wrapper = new FrameworkDatabase(db);
-            connection.value = wrapper;
+            connection.element = wrapper;
         }
         return wrapper;
     }

@@ -1,8 +1,7 @@
-/* Stand-in for a mutable one-value holder (Kotlin's Ref.ObjectRef). */
+/* Stand-in for the holder a Compose SelectionNode reads its current value from. */
 package unnamed;
 
 public final class ValueHolder {
-    public Object value;
     /** The current value, as a Compose SelectionNode's holder reads it. */
     public NodeValue current;
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 public final class ContinuationResumer extends ResumeHandler {
@@ -30,7 +31,7 @@ public final class ContinuationResumer extends ResumeHandler {
                 Object undecided = Sentinels.UNDECIDED;
                 // UNDECIDED: swap in the result and return, leaving delivery to the other side; if
                 // the swap fails because the state changed, re-read from the top.
-                if (ObjectsUtil.equal(current, undecided)) {
+                if (Intrinsics.areEqual(current, undecided)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeAccess.UNSAFE;

@@ -1,9 +1,11 @@
 /*
  * Runs once at class load to work out coroutine debugging names. It builds a StackTraceElement
  * named "_COROUTINE." plus qb2's simple name at a fresh exception's top frame. It then looks up
- * the canonical names of ze and of this class, and wraps any lookup that throws in mi1.
+ * the canonical names of ze and of this class, and wraps any lookup that throws in a Result failure.
  */
 package unnamed;
+
+import kotlin.ResultKt;
 
 public abstract class CoroutineDebugUtils {
     public static final int FRAME_INDEX;
@@ -21,19 +23,19 @@ public abstract class CoroutineDebugUtils {
         try {
             canonicalName = ze.class.getCanonicalName();
         } catch (Throwable th) {
-            canonicalName = new mi1(th);
+            canonicalName = ResultKt.createFailure(th);
         }
 
-        // The literal class name replaces the lookup result whenever ni1.a is non-null for it.
-        String baseContinuationImplClassName = (String) (ni1.a(canonicalName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
+        // The literal class name replaces the lookup result whenever exceptionOrNull is non-null for it.
+        String baseContinuationImplClassName = (String) (ResultSupport.exceptionOrNull(canonicalName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : canonicalName);
 
         try {
             canonicalName = CoroutineDebugUtils.class.getCanonicalName();
         } catch (Throwable th) {
-            canonicalName = new mi1(th);
+            canonicalName = ResultKt.createFailure(th);
         }
 
-        String stackTraceRecoveryClassName = (String) (ni1.a(canonicalName)  != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName);
+        String stackTraceRecoveryClassName = (String) (ResultSupport.exceptionOrNull(canonicalName)  != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : canonicalName);
     }
 
 }

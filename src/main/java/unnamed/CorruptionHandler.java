@@ -16,12 +16,13 @@ import android.util.Pair;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class CorruptionHandler implements DatabaseErrorHandler {
     public final DatabaseFileDeleter deleter;
-    public final ValueHolder connectionState;
+    public final Ref.ObjectRef connectionState;
 
-    public CorruptionHandler(DatabaseFileDeleter deleter, ValueHolder connectionState) {
+    public CorruptionHandler(DatabaseFileDeleter deleter, Ref.ObjectRef connectionState) {
         this.deleter = deleter;
         this.connectionState = connectionState;
     }
@@ -29,12 +30,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
     @Override
     public final void onCorruption(SQLiteDatabase sQLiteDatabase) {
         int helperState = SupportOpenHelper.state;
-        ValueHolder holder = this.connectionState;
-        FrameworkDatabase wrapper = (FrameworkDatabase) holder.value;
+        Ref.ObjectRef holder = this.connectionState;
+        FrameworkDatabase wrapper = (FrameworkDatabase) holder.element;
         // Reuse the cached wrapper only if it still wraps this database.
         if (wrapper == null || !wrapper.database.equals(sQLiteDatabase)) {
             wrapper = new FrameworkDatabase(sQLiteDatabase);
-            holder.value = wrapper;
+            holder.element = wrapper;
         }
         SQLiteDatabase database = wrapper.database;
         Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");

@@ -16,6 +16,7 @@ import java.time.Period;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -70,7 +71,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
         ReproductionSchedule schedule;
 
         // Rethrows if the incoming result carries a failure, before any input is touched.
-        Requirements.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A missing cow yields EmptyResult; null is kept for the future birth date case.
         if (cow == null) return EmptyResult.INSTANCE;
 

@@ -91,7 +91,7 @@ public final class DashboardTodayCard implements eb0 {
             long textColor = ColorScheme.UNSPECIFIED;
             g12.b(title, new on0(1.0f, false), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             LocalDate date = data.date;
-            String dateText = zj0.u(date, dateFormatter);
+            String dateText = date.format(dateFormatter);
             TextStyleSpec dateStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
             // The date text carries the "dash_date" tag through z42.T; the other texts get their
             // own tags the same way.
@@ -129,11 +129,11 @@ public final class DashboardTodayCard implements eb0 {
                 }
                 composer.endGroup(false);
 
-                // The parts go to joinToString with " · ", and that result goes to u2.l with " " and the
+                // The parts go to joinToString with " · ", and that result goes to StringSupport.join3 with " " and the
                 // dash_progress_suffix text.
                 String joined = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                 String suffix = ResourceStrings.plain(R.string.dash_progress_suffix, composer);
-                String progressText = u2.l(joined, " ", suffix);
+                String progressText = StringSupport.join3(joined, " ", suffix);
                 TextStyleSpec progressStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
                 g12.b(progressText, z42.T(ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                 double todayLitres = data.todayLitres;

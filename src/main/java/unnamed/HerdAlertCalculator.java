@@ -21,11 +21,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.LongIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.math.MathKt;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
 
 /**
  * Its working state lives in the list and time fields, which p fills on a fresh instance before
@@ -75,7 +80,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         calculator.cowDetails = cowDetailList;
         calculator.eventRecords = eventRecordList;
         calculator.milkingTime = time;
-        // c62.a is passed as the result argument that s hands to in.U before starting.
+        // c62.a is passed as the result argument that s hands to ResultKt.throwOnFailure before starting.
         return calculator.s(c62.a);
     }
 
@@ -87,7 +92,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         Iterable cowDetails = this.cowDetails;
         Iterable eventRecords = this.eventRecords;
         LocalTime milkingTime = this.milkingTime;
-        in.U(result);
+        ResultKt.throwOnFailure(result);
         // herdCows keeps the order of cowProfiles, and that order decides the order of milk-drop
         // alerts and of per-cow missed-session alerts.
         ArrayList herdCows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cowProfiles, 10));
@@ -155,7 +160,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         ArrayList alerts = new ArrayList<>();
         int cowCount = herdCows.size();
         int cowIndex = 0;
-        i50 sessions;
+        EnumEntries sessions;
         AlertPriority overdue;
         List empty;
         // The three locals are reassigned on every pass, including the final pass that breaks, so
@@ -214,7 +219,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             // Only days on which every session was recorded count
             LinkedHashMap seen = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) sessionMap.entrySet()) {
-                if (((Map) entry.getValue()).size() == sessions.a()) {
+                if (((Map) entry.getValue()).size() == sessions.size()) {
                     seen.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -226,12 +231,12 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             }
             // candidateDates holds currentDate minus each value produced by recentDays, in
             // iteration order; the first of them with a complete daily total becomes metricDate.
-            ms0 recentDays = new os0(3L);
+            LongProgression recentDays = new LongRange(0L, 3L);
             ArrayList candidateDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDays, 10));
             Iterator dayIterator = recentDays.iterator();
             while (true) {
-                ns0 progression = (ns0) dayIterator;
-                if (!progression.g) {
+                LongIterator progression = (LongIterator) dayIterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 candidateDates.add(currentDate.minusDays(progression.nextLong()));
@@ -399,7 +404,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             // session order.
             CollectionsKt.addAll(alerts, CollectionsKt.plus(cowAlerts, metrics2));
         }
-        w sessionList = sessions;
+        EnumEntries sessionList = sessions;
         LocalTime morning = SessionTimes.morning;
         Iterable missedSessions;
         // With no cows in the profile list, no missed-session alerts are built at all.
@@ -438,12 +443,12 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
             }
             Set activeCows = CollectionsKt.toSet(herdIds);
             // Two days ago, yesterday and today
-            ms0 pastDays = new ms0(2L, 0L, -1L);
+            LongProgression pastDays = LongProgression.Companion.fromClosedRange(2L, 0L, -1L);
             ArrayList missed = new ArrayList<>();
             Iterator dayIterator = pastDays.iterator();
             while (true) {
-                ns0 progression = (ns0) dayIterator;
-                if (!progression.g) {
+                LongIterator progression = (LongIterator) dayIterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 // daysAgo is the negated offset, so an offset of 2 gives -2.

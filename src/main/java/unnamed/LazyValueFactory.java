@@ -66,7 +66,6 @@ public final class LazyValueFactory implements ValueSupplier {
                         } else {
                             // If the existing value is not a list, create a new
                             // list with the existing value and the current value
-                            Object[] oArr = EmptyArrays.EMPTY;
                             ValueList listBuilder = new ValueList(2);
                             listBuilder.add(objExistingValue);
                             listBuilder.add(value);

@@ -1,20 +1,22 @@
 /*
  * Starts a coroutine when a chosen lifecycle event arrives, cancels it on another, and resumes a
  * waiting continuation when the lifecycle is destroyed. The running job is kept in a shared
- * JobHolder so the stop event can find it.
+ * Ref.ObjectRef so the stop event can find it.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEffect implements LifecycleEventObserver {
     public final LifecycleEvent startEvent;
     public final LifecycleEvent stopEvent;
-    public final JobHolder jobHolder;
+    public final Ref.ObjectRef jobHolder;
     public final Continuation job;
     public final SuspendBlock block;
     public final CoroutineScope scope;
     public final Callback callback;
 
-    public LifecycleEffect(LifecycleEvent startEvent, JobHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, Continuation job, SuspendBlock block, Callback callback) {
+    public LifecycleEffect(LifecycleEvent startEvent, Ref.ObjectRef jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, Continuation job, SuspendBlock block, Callback callback) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -29,20 +31,20 @@ public final class LifecycleEffect implements LifecycleEventObserver {
         CoroutineScope scope = this.scope;
         LifecycleEvent stopEvent = this.stopEvent;
         LifecycleEvent startEvent = this.startEvent;
-        JobHolder jobHolder = this.jobHolder;
+        Ref.ObjectRef jobHolder = this.jobHolder;
         // This branch returns early, so if startEvent were ON_DESTROY the continuation would not
         // be resumed.
         if (event == startEvent) {
-            jobHolder.job = Coroutines.launch(scope, null, new LifecycleCoroutine(this.block, this.callback, null, (byte) 5), 3);
+            jobHolder.element = Coroutines.launch(scope, null, new LifecycleCoroutine(this.block, this.callback, null, (byte) 5), 3);
             return;
         } else {
             // Cancels and clears the held job; a stop with no job running only nulls the holder.
             if (event == stopEvent) {
-                ParentJob job = (ParentJob) jobHolder.job;
+                ParentJob job = (ParentJob) jobHolder.element;
                 if (job != null) {
                     job.cancel(null);
                 }
-                jobHolder.job = null;
+                jobHolder.element = null;
             }
         }
         // Reached for stopEvent and unrelated events; when stopEvent is ON_DESTROY the job is

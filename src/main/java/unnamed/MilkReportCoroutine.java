@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -53,7 +54,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       Iterable records = this.records;
       Iterable cows = this.cows;
       Iterable cowNames = this.cowNames;
-      Requirements.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ArrayList milkingCows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cows, 10));
       for (CowRecord cow : (Iterable<CowRecord>)cows) {
          Integer order;

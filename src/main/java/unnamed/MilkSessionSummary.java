@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MilkSessionSummary {
    public final ArrayList rows;
@@ -38,7 +39,7 @@ public final class MilkSessionSummary {
          }
 
          Object row = iterator.next();
-         if (ObjectsUtil.safeEquals(((SessionRow)row).cow.id, cowId)) {
+         if (Intrinsics.areEqual(((SessionRow)row).cow.id, cowId)) {
             break;
          }
 
@@ -63,7 +64,7 @@ public final class MilkSessionSummary {
          candidate = (SessionRow)iterator.next();
          entry = candidate.entry;
          candidateId = candidate.cow.id;
-      } while(entry != null || ObjectsUtil.safeEquals(candidateId, cowId) || excludedIds.contains(candidateId));
+      } while(entry != null || Intrinsics.areEqual(candidateId, cowId) || excludedIds.contains(candidateId));
 
       MilkingCow substitute;
       if (candidate != null) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MilkingCow {
     public final  String id;
     public final String tag;
@@ -29,39 +31,39 @@ public final class MilkingCow {
         if (this == other) {
             return true;
         }
-        // instanceof also rejects null. The strings are compared through zj0.d and milkingOrder
+        // instanceof also rejects null. The strings are compared through Intrinsics.areEqual and milkingOrder
         // with ==.
         if (!(other instanceof MilkingCow)) {
             return false;
         }
         MilkingCow cow = (MilkingCow) other;
-        if (!zj0.d(this.id, cow.id)) {
+        if (!Intrinsics.areEqual(this.id, cow.id)) {
             return false;
         }
-        if (!zj0.d(this.tag, cow.tag)) {
+        if (!Intrinsics.areEqual(this.tag, cow.tag)) {
             return false;
         }
-        return zj0.d(this.name, cow.name) && this.milkingOrder == cow.milkingOrder;
+        return Intrinsics.areEqual(this.name, cow.name) && this.milkingOrder == cow.milkingOrder;
     }
 
     @Override
     public final int hashCode() {
-        // Starts from id's hash times 31, passes it through u2.d with tag and then with name, and
+        // Starts from id's hash times 31, passes it through DataClassSupport.hashStep with tag and then with name, and
         // adds milkingOrder's Integer hash last.
         int hashCode = this.id.hashCode() * 31;
 
         String tag = this.tag;
 
-        int tagHash = u2.d(hashCode, 31, tag);
+        int tagHash = DataClassSupport.hashStep(hashCode, 31, tag);
 
         String name = this.name;
 
         int order = this.milkingOrder;
-        return Integer.hashCode(order) + u2.d(tagHash, 31, name);
+        return Integer.hashCode(order) + DataClassSupport.hashStep(tagHash, 31, name);
     }
 
     @Override
     public final String toString() {
-        return u2.p("MilkingCow(id=", this.id, ", tag=", this.tag, ", name=") + this.name + ", milkingOrder=" + this.milkingOrder + ")";
+        return DataClassSupport.join5("MilkingCow(id=", this.id, ", tag=", this.tag, ", name=") + this.name + ", milkingOrder=" + this.milkingOrder + ")";
     }
 }

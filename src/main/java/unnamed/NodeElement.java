@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement<S> extends ElementBase {
     public final SourceKey key;
     public final Inspector inspector;
@@ -26,7 +28,7 @@ final class NodeElement<S> extends ElementBase {
             return false;
         }
         NodeElement that = (NodeElement) other;
-        if (ObjectsUtil.areEqual(that.key, this.key) && that.inspector.equals(this.inspector) && that.callback.equals(this.callback)) {
+        if (Intrinsics.areEqual(that.key, this.key) && that.inspector.equals(this.inspector) && that.callback.equals(this.callback)) {
             return true;
         }
         return false;

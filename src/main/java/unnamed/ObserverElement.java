@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObserverElement extends ModifierNodeElement<ObserverNode> {
     public final Observer observer;
 
@@ -16,7 +18,7 @@ final class ObserverElement extends ModifierNodeElement<ObserverNode> {
         if (this == other) return true;
         if (!(other instanceof ObserverElement)) return false;
         ObserverElement that = (ObserverElement) other;
-        if (!ObjectsUtil.equal(this.observer, that.observer)) return false;
+        if (!Intrinsics.areEqual(this.observer, that.observer)) return false;
         return true;
     }
 

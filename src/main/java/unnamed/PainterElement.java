@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PainterElement extends ModifierNodeElement<PainterNode> {
     public final Painter painter;
     public final MeasureProvider measureProvider;
@@ -19,8 +21,8 @@ final class PainterElement extends ModifierNodeElement<PainterNode> {
         if (!(other instanceof PainterElement)) return false;
         PainterElement that = (PainterElement) other;
         // Equality over both fields matches hashCode, which combines the same two.
-        if (!ObjectsUtil.equal(painter, that.painter)) return false;
-        if (!ObjectsUtil.equal(measureProvider, that.measureProvider)) return false;
+        if (!Intrinsics.areEqual(painter, that.painter)) return false;
+        if (!Intrinsics.areEqual(measureProvider, that.measureProvider)) return false;
         return true;
     }
 

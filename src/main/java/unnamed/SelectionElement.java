@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SelectionElement extends ModifierNodeElement<ElementNode> {
    @Override
    public boolean equals(Object other) {
@@ -31,7 +33,7 @@ final class SelectionElement extends ModifierNodeElement<ElementNode> {
          ValueHolder holder = node.holder;
          if (holder != null) {
             NodeValue current = holder.current;
-            if (!ObjectsUtil.areEqual(current, node.value)) {
+            if (!Intrinsics.areEqual(current, node.value)) {
                node.value = current;
                node.onValueChanged();
             }

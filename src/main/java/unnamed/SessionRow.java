@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionRow {
     public final MilkingCow cow;
     public final Object entry;
@@ -15,7 +17,7 @@ public final class SessionRow {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SessionRow && cow.equals(((SessionRow) other).cow) && ObjectsUtil.areEqual(entry, ((SessionRow) other).entry);
+        return other instanceof SessionRow && cow.equals(((SessionRow) other).cow) && Intrinsics.areEqual(entry, ((SessionRow) other).entry);
     }
 
     @Override

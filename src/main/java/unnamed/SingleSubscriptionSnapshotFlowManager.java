@@ -86,10 +86,10 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
 
         ik existing = this.subscription;
 
-        // A second, different subscription is passed to xc1.b, and it replaces the first only if
+        // A second, different subscription goes to Check.failIllegalState, and it replaces the first only if
         // that call returns.
         if (existing != null && !existing.equals( subscription)) {
-            xc1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Check.failIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
 
         this.subscription = subscription;

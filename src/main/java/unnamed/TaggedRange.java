@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRange {
     public final Object item;
     public final int start;
@@ -30,7 +32,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange range = (TaggedRange) obj;
-        if (!ObjectsUtil.areEqual(this.item, range.item)) {
+        if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
         }
         if (this.start != range.start) {
@@ -39,7 +41,7 @@ public final class TaggedRange {
         if (this.end != range.end) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.tag, range.tag);
+        return Intrinsics.areEqual(this.tag, range.tag);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
    public static final Layout.Alignment startAlignment;
@@ -20,7 +21,7 @@ public abstract class TextAlignments {
          Layout.Alignment alignment = values[index];
          // The scan does not stop at a match, but since enum names are unique, at most one
          // constant matches.
-         if (ObjectsUtil.areEqual(alignment.name(), "ALIGN_LEFT")) {
+         if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
             left = alignment;
          }
       }
@@ -32,7 +33,7 @@ public abstract class TextAlignments {
 
       for(int count = values.length; index < count; ++index) {
          Layout.Alignment alignment = values[index];
-         if (ObjectsUtil.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+         if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
             right = alignment;
          }
       }

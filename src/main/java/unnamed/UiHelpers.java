@@ -32,6 +32,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import online.avenue3.dairy.R;
 
 import sun.misc.Unsafe;
@@ -426,7 +429,7 @@ public abstract class UiHelpers {
     public static Map asMutableMap(Object obj) {
         // Objects marked read-only but not mutable are rejected with a Kotlin-style cast message;
         // null fails both instanceof tests and is returned as null by the cast below.
-        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableMapMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwCastException(obj, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -823,7 +826,7 @@ public abstract class UiHelpers {
             PersistentMap newMap = builder.build();
             // An unchanged map means no write and no notification; the block's result is returned
             // directly.
-            if (!ObjectChecks.areEqual(newMap, oldMap)) {
+            if (!Intrinsics.areEqual(newMap, oldMap)) {
                 StateMapRecord first = stateMap.firstRecord;
                 Snapshot snapshot;
                 boolean updated;
@@ -1221,7 +1224,7 @@ public abstract class UiHelpers {
                 }
                 ViewModelFactory factory = FactorySupport.rememberFactory(ComposeSupport.defaultFactoryOf(owner), composer);
                 CreationExtras extras = ComposeSupport.defaultExtrasOf(owner);
-                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(ClassRefs.of(RoleViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(RoleViewModel.class, owner, factory, extras, composer);
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
@@ -1317,7 +1320,7 @@ public abstract class UiHelpers {
                 }
                 ViewModelFactory factory = FactorySupport.rememberFactory(ComposeSupport.defaultFactoryOf(owner), composer);
                 CreationExtras extras = ComposeSupport.defaultExtrasOf(owner);
-                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(ClassRefs.of(RoleViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(RoleViewModel.class, owner, factory, extras, composer);
                 dirtyResolved = dirty & ~112;
             }
             composer.endDefaults();

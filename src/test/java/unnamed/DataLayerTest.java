@@ -14,6 +14,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import online.avenue3.dairy.data.db.DairyDatabase;
 import org.junit.Test;
@@ -95,7 +96,7 @@ public class DataLayerTest {
         SQLiteDatabase raw = ((FrameworkDatabase) db.session()).database;
         File file = new File(raw.getPath());
         assertTrue(file.exists());
-        new CorruptionHandler(new DatabaseFileDeleter(), new ValueHolder()).onCorruption(raw);
+        new CorruptionHandler(new DatabaseFileDeleter(), new Ref.ObjectRef()).onCorruption(raw);
         assertFalse(raw.isOpen());
         assertFalse(file.exists());
     }

@@ -9,6 +9,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.DelayKt;
@@ -33,7 +34,7 @@ public class LifecycleEffectsTest {
         CoroutineScope scope = () -> parent.plus(Dispatchers.getUnconfined());
         int[] started = {0}, finished = {0};
         SuspendBlock block = (s, c) -> { started[0]++; return DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c); };
-        JobHolder holder = new JobHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         Rec waiting = new Rec(EmptyCoroutineContext.INSTANCE);
         LifecycleEffect effect = new LifecycleEffect(LifecycleEvent.ON_START, holder, scope, LifecycleEvent.ON_STOP,
                 new Continuation(waiting), block, () -> finished[0]++);
@@ -41,7 +42,7 @@ public class LifecycleEffectsTest {
 
         effect.onStateChanged(owner, LifecycleEvent.ON_START);
         assertEquals(1, started[0]);
-        assertNotNull(holder.job);
+        assertNotNull(holder.element);
         Job launched = SequencesKt.first(parent.getChildren());
         assertTrue(launched.isActive());
         effect.onStateChanged(owner, LifecycleEvent.ON_RESUME);
@@ -49,7 +50,7 @@ public class LifecycleEffectsTest {
 
         effect.onStateChanged(owner, LifecycleEvent.ON_STOP);
         assertTrue(launched.isCancelled());
-        assertNull(holder.job);
+        assertNull(holder.element);
         assertEquals(1, finished[0]);
         assertNull(waiting.result);
 

@@ -3,6 +3,7 @@
 package online.avenue3.dairy.data.db;
 
 import android.content.Context;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.CowRepository;
 import unnamed.DaoBase;
@@ -15,7 +16,6 @@ import unnamed.SchemaDelegate;
 import unnamed.Store;
 import unnamed.SupplyRepository;
 import unnamed.SupportOpenHelper;
-import unnamed.ValueHolder;
 
 public final class DairyDatabase {
     public static final String NAME = "dairy.db";
@@ -25,7 +25,7 @@ public final class DairyDatabase {
 
     public DairyDatabase(Context context, String name) {
         helper = new SupportOpenHelper(context, name, new SchemaDelegate(1, "805e52915c526bde14934710a113dccf", "") {
-        }, new ValueHolder());
+        }, new Ref.ObjectRef());
     }
 
     /** The open database, opened (and on first use created and validated) on the first call. */
