@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class d3 implements Comparator {
     public static final d3 d = new d3(0);
@@ -19,7 +20,7 @@ public final class d3 implements Comparator {
     @Override
     public int compare(Object x, Object y) {
         if (kind == 2) {
-            GeometryRect a = (GeometryRect) ((b81) x).e, b = (GeometryRect) ((b81) y).e;
+            GeometryRect a = (GeometryRect) ((Pair) x).getFirst(), b = (GeometryRect) ((Pair) y).getFirst();
             int r = Float.compare(a.top, b.top);
             return r != 0 ? r : Float.compare(a.bottom, b.bottom);
         }

@@ -8,7 +8,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MilkSessionSummary {
    public final ArrayList rows;
@@ -36,7 +39,7 @@ public final class MilkSessionSummary {
          }
 
          Object row = iterator.next();
-         if (ObjectsUtil.safeEquals(((SessionRow)row).cow.id, cowId)) {
+         if (Intrinsics.areEqual(((SessionRow)row).cow.id, cowId)) {
             break;
          }
 
@@ -45,7 +48,7 @@ public final class MilkSessionSummary {
 
       // With rows A, B, C, D and cowId B at index 1 this gives C, D, A, B, so the given cow comes
       // last and is skipped by the loop condition.
-      ArrayList rotated = Sequences.plus(Sequences.drop(index + 1, rows), Sequences.take(rows, index + 1));
+      List rotated = CollectionsKt.plus(CollectionsKt.drop(rows, index + 1), CollectionsKt.take(rows, index + 1));
       iterator = rotated.iterator();
 
       SessionRow candidate;
@@ -61,7 +64,7 @@ public final class MilkSessionSummary {
          candidate = (SessionRow)iterator.next();
          entry = candidate.entry;
          candidateId = candidate.cow.id;
-      } while(entry != null || ObjectsUtil.safeEquals(candidateId, cowId) || excludedIds.contains(candidateId));
+      } while(entry != null || Intrinsics.areEqual(candidateId, cowId) || excludedIds.contains(candidateId));
 
       MilkingCow substitute;
       if (candidate != null) {

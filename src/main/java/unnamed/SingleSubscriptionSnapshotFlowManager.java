@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks the snapshot state of a single subscription.
@@ -75,7 +76,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
         ft1.b(ft1.a);
 
         synchronized (ft1.c) {
-            ft1.h = fm.r0(ft1.h, listener);
+            ft1.h = CollectionsKt.plus(ft1.h, listener);
         }
 
         this.flowManager = new v41(listener);
@@ -86,10 +87,10 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
 
         ik existing = this.subscription;
 
-        // A second, different subscription is passed to xc1.b, and it replaces the first only if
+        // A second, different subscription goes to Check.failIllegalState, and it replaces the first only if
         // that call returns.
         if (existing != null && !existing.equals( subscription)) {
-            xc1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+            Check.failIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
         }
 
         this.subscription = subscription;

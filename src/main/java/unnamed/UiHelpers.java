@@ -54,6 +54,10 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import online.avenue3.dairy.R;
 
 import sun.misc.Unsafe;
@@ -448,7 +452,7 @@ public abstract class UiHelpers {
     public static Map asMutableMap(Object obj) {
         // Objects marked read-only but not mutable are rejected with a Kotlin-style cast message;
         // null fails both instanceof tests and is returned as null by the cast below.
-        if ((obj instanceof ReadOnlyMarker) && !(obj instanceof MutableMapMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwCastException(obj, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -527,7 +531,7 @@ public abstract class UiHelpers {
         // empty list gives null.
         AnnotatedText editableText = (AnnotatedText) node.unmergedConfig.properties.get(SemanticsKeys.EDITABLE_TEXT);
         List list = (List) node.unmergedConfig.properties.get(SemanticsKeys.TEXT);
-        return editableText != null ? editableText : list != null ? (AnnotatedText) Sequences.firstOrNull(list) : null;
+        return editableText != null ? editableText : list != null ? (AnnotatedText) CollectionsKt.firstOrNull(list) : null;
     }
 
     public static final StateMapRecord getMutableState(StateMap stateMap) {
@@ -741,7 +745,7 @@ public abstract class UiHelpers {
         }
         if (!node.unmergedConfig.clearingSemantics) {
             List list = (List) node.unmergedConfig.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
-            String text = list != null ? (String) Sequences.firstOrNull(list) : null;
+            String text = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
             // && binds tighter than ||, so the result is false when the node has no content
             // description, input text, state description or selected/toggle state, or when
             // hasNoVisibleDescendants is false.
@@ -845,7 +849,7 @@ public abstract class UiHelpers {
             PersistentMap newMap = builder.build();
             // An unchanged map means no write and no notification; the block's result is returned
             // directly.
-            if (!ObjectChecks.areEqual(newMap, oldMap)) {
+            if (!Intrinsics.areEqual(newMap, oldMap)) {
                 StateMapRecord first = stateMap.firstRecord;
                 Snapshot snapshot;
                 boolean updated;
@@ -947,12 +951,12 @@ public abstract class UiHelpers {
                 showLatest = true;
             }
             // One entry per reading in order; litres may be null here and are filtered out below.
-            ArrayList values = new ArrayList<>(ListSupport.sizeOrDefault(readings, 10));
+            ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readings, 10));
             Iterator readingIterator = readings.iterator();
             while (readingIterator.hasNext()) {
                 values.add(((DailyReading) readingIterator.next()).litres);
             }
-            List averageValues = resolvedAverage != null ? ListSupport.singletonList(resolvedAverage) : EmptyList.INSTANCE;
+            List averageValues = resolvedAverage != null ? CollectionsKt.listOf(resolvedAverage) : CollectionsKt.emptyList();
             ArrayList presentValues = new ArrayList<>();
             int valueCount = values.size();
             int valueIndex = 0;
@@ -965,7 +969,7 @@ public abstract class UiHelpers {
             }
             // The axis covers present readings plus the average when given; neither present falls
             // back to the default range.
-            ArrayList rangeValues = Sequences.plus(presentValues, averageValues);
+            List rangeValues = CollectionsKt.plus(presentValues, averageValues);
             AxisRange range;
             if (rangeValues.isEmpty()) {
                 range = CommonUtils.DEFAULT_AXIS_RANGE;
@@ -1015,7 +1019,7 @@ public abstract class UiHelpers {
             String maxLabel = ResourceStrings.formatted(R.string.chart_litres_axis, new Object[]{range.max}, composer);
             String minLabel = ResourceStrings.formatted(R.string.chart_litres_axis, new Object[]{range.min}, composer);
             DateTimeFormatter formatter = UiSupport.rememberFormatter("d MMM", composer);
-            DailyReading firstReading = (DailyReading) Sequences.firstOrNull(readings);
+            DailyReading firstReading = (DailyReading) CollectionsKt.firstOrNull(readings);
             String firstDate;
             if (firstReading != null) {
                 firstDate = firstReading.date.format(formatter);
@@ -1028,7 +1032,7 @@ public abstract class UiHelpers {
             if (firstDate == null) {
                 firstDate = "";
             }
-            DailyReading lastReading = (DailyReading) Sequences.lastOrNull(readings);
+            DailyReading lastReading = (DailyReading) CollectionsKt.lastOrNull(readings);
             String lastDate;
             if (lastReading != null) {
                 lastDate = lastReading.date.format(formatter);
@@ -1243,7 +1247,7 @@ public abstract class UiHelpers {
                 }
                 ViewModelFactory factory = FactorySupport.rememberFactory(ComposeSupport.defaultFactoryOf(owner), composer);
                 CreationExtras extras = ComposeSupport.defaultExtrasOf(owner);
-                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(ClassRefs.of(RoleViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(RoleViewModel.class, owner, factory, extras, composer);
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
@@ -1339,7 +1343,7 @@ public abstract class UiHelpers {
                 }
                 ViewModelFactory factory = FactorySupport.rememberFactory(ComposeSupport.defaultFactoryOf(owner), composer);
                 CreationExtras extras = ComposeSupport.defaultExtrasOf(owner);
-                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(ClassRefs.of(RoleViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (RoleViewModel) ViewModelSupport.obtain(RoleViewModel.class, owner, factory, extras, composer);
                 dirtyResolved = dirty & ~112;
             }
             composer.endDefaults();
