@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CancellableCont implements ContinuationRef {
+public final class CancellableCont implements kotlin.coroutines.Continuation {
     public static final long STATE_OFFSET;
     public static final long DECISION_OFFSET;
     public final int resumeMode;
-    public final ContinuationRef delegate;
+    public final kotlin.coroutines.Continuation delegate;
     public volatile Object state = ActiveState.INSTANCE;
     public volatile int decision = 536870911;
     public Object parentHandle;
@@ -25,7 +25,7 @@ public final class CancellableCont implements ContinuationRef {
         }
     }
 
-    public CancellableCont(int resumeMode, ContinuationRef delegate) {
+    public CancellableCont(int resumeMode, kotlin.coroutines.Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositionScope implements ScopeRef {
+public final class CompositionScope implements kotlinx.coroutines.CoroutineScope {
     public final ParentContext parent;
 
     public CompositionScope(ParentContext parent) {

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public class Continuation extends ContinuationImpl implements CallerContinuation {
+public class Continuation extends ContinuationImpl {
     public Object holder;
     public CancellableTask handle;
     public volatile Object outcome;

@@ -7,9 +7,9 @@ package unnamed;
 
 public abstract class ReactiveUseCase {
     public final int arity;
-    public final ExecutionContext completion;
+    public final kotlin.coroutines.Continuation<Object> completion;
 
-    protected ReactiveUseCase(int arity, ExecutionContext completion) {
+    protected ReactiveUseCase(int arity, kotlin.coroutines.Continuation<Object> completion) {
         this.arity = arity;
         this.completion = completion;
     }

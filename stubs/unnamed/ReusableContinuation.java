@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ReusableContinuation implements ContinuationRef {
+public final class ReusableContinuation implements Continuation {
     public static final long STATE_OFFSET;
     public volatile Object state;
     public final Continuation delegate;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -46,7 +47,7 @@ public abstract class SuspendTask extends SuspendLambda implements kotlin.jvm.fu
             } catch (Throwable t) {
                 result = ResultKt.createFailure(t);
             }
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) return result;
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         finished(result);
         ResultKt.throwOnFailure(result);

@@ -6,13 +6,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 public final class TimeSourceKt {
     private TimeSourceKt() {
     }
 
-    public static Object delay(Owner owner, long millis, CallerContinuation continuation) {
+    public static Object delay(Owner owner, long millis, kotlin.coroutines.Continuation<Object> continuation) {
         DelayContinuation frame;
         if (continuation instanceof DelayContinuation && (((DelayContinuation) continuation).labelState & Integer.MIN_VALUE) != 0) {
             frame = (DelayContinuation) continuation;
@@ -25,7 +26,7 @@ public final class TimeSourceKt {
                 ResultKt.throwOnFailure(frame.value);
                 frame.owner = owner;
                 frame.labelState = 1;
-                if (DelayKt.delay(millis, frame) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
+                if (DelayKt.delay(millis, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 break;
             case 1:
                 ResultKt.throwOnFailure(frame.value);

@@ -17,6 +17,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public final class CowStatusJob extends ReactiveUseCase implements Computation {
     /**
      * Inputs set by create on the fresh instance it builds; invokeSuspend reads them from this, so
@@ -35,7 +37,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
     public final Clock clock;
     public final LocalDate date;
 
-    public CowStatusJob(LocalDate date, Clock clock, ExecutionContext context) {
+    public CowStatusJob(LocalDate date, Clock clock, Continuation<Object> context) {
         super(6, context);
         this.date = date;
         this.clock = clock;
@@ -45,7 +47,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
     public final Object create(Object cow, Object milk, Object calving, Object notes, Object alerts, Serializable context) {
         // A new instance per call, so repeated create calls never share input fields; only date
         // and clock carry over.
-        CowStatusJob instance = new CowStatusJob(this.date, this.clock, (ExecutionContext) context);
+        CowStatusJob instance = new CowStatusJob(this.date, this.clock, (Continuation<Object>) context);
         instance.cow = (CowRecord) cow;
         instance.milkRecords = (List) milk;
         instance.calvingRecords = (List) calving;

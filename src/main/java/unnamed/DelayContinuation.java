@@ -10,7 +10,7 @@ public final class DelayContinuation extends Continuation {
     public StateHolder stateHolder;
     public Object value;
 
-    public DelayContinuation(CallerContinuation continuation) {
+    public DelayContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Builds the herd's alert list from milk records, cow profiles, cow details, reproduction events
- * and the current milking time. p copies its arguments into a new calculator, and s then reads
+ * and the current milking time. p copies its arguments into a new calculator, and invokeSuspend then reads
  * them in one pass. That pass groups records by cow, date and session, raises milk-drop alerts per
  * cow and per session, and raises missed-session alerts for the last three days. It also adds
  * heat, pregnancy-check and calving alerts from each cow's event history, then sorts everything
@@ -21,12 +21,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Its working state lives in the list and time fields, which p fills on a fresh instance before
- * calling s; s reads them without null checks, so an instance built only through the constructor
- * is not ready for s.
+ * calling invokeSuspend; invokeSuspend reads them without null checks, so an instance built only through the constructor
+ * is not ready for invokeSuspend.
  */
-public final class HerdAlertCalculator extends uw1 implements hb0 {
+public final class HerdAlertCalculator extends ReactiveUseCase implements hb0 {
     public List milkRecords;
     public List cowProfiles;
     public List cowDetails;
@@ -45,7 +47,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
     /**
      * Only today is kept here; the inputs arrive later through p.
      */
-    public HerdAlertCalculator(LocalDate today, as continuation) {
+    public HerdAlertCalculator(LocalDate today, Continuation<Object> continuation) {
         super(6, continuation);
         this.today = today;
     }
@@ -60,7 +62,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         List cowDetailList = (List) cowDetails;
         List eventRecordList = (List) eventRecords;
         LocalTime time = (LocalTime) milkingTime;
-        as cont = (as) continuation;
+        Continuation<Object> cont = (Continuation<Object>) continuation;
         // A new instance is filled for every call instead of this one, so the receiver's fields
         // stay untouched; the copy shares today and gets this call's continuation.
         HerdAlertCalculator calculator = new HerdAlertCalculator(today, cont);
@@ -69,12 +71,12 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         calculator.cowDetails = cowDetailList;
         calculator.eventRecords = eventRecordList;
         calculator.milkingTime = time;
-        // c62.a is passed as the result argument that s hands to in.U before starting.
-        return calculator.s(c62.a);
+        // c62.a is passed as the result argument that invokeSuspend hands to in.U before starting.
+        return calculator.invokeSuspend(c62.a);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The list fields are copied to locals once and only these copies are read afterwards.
         Iterable milkRecords = this.milkRecords;
         Iterable cowProfiles = this.cowProfiles;

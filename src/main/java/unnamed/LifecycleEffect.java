@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LifecycleEffect implements LifecycleEventObserver {
     public final LifecycleEvent startEvent;
     public final LifecycleEvent stopEvent;

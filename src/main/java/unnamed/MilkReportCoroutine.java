@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 public final class MilkReportCoroutine extends ReactiveUseCase implements FourArgFunction {
    /**
     * These three lists are set only by apply, on the copy, right before invokeSuspend reads them;
@@ -29,7 +31,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    public List cowNames;
    public final LocalDate reportDate;
 
-   public MilkReportCoroutine(LocalDate reportDate, ExecutionContext context) {
+   public MilkReportCoroutine(LocalDate reportDate, Continuation<Object> context) {
       super(4, context);
       this.reportDate = reportDate;
    }
@@ -38,7 +40,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    public final Object apply(Object records, Object cows, Object cowNames, Object context) {
       // Each call works on its own copy, so this object's list fields are never written and only
       // reportDate carries over.
-      MilkReportCoroutine coroutine = new MilkReportCoroutine(this.reportDate, (ExecutionContext)context);
+      MilkReportCoroutine coroutine = new MilkReportCoroutine(this.reportDate, (Continuation<Object>)context);
       coroutine.records = (List)records;
       coroutine.cows = (List)cows;
       coroutine.cowNames = (List)cowNames;

@@ -1,10 +1,11 @@
 /*
  * Adapts a PointerAction to a pointer input handler by running it inside a PointerBlockJob under
- * the given execution context.
+ * the given continuation.
  */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte mode;
@@ -16,19 +17,19 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, ExecutionContext executionContext) {
+    public final Object invoke(PointerInputScope pointerInputScope, kotlin.coroutines.Continuation<Object> continuation) {
         // Mode 0 builds a job with mode 0; any other value builds mode 1. The suspension marker is
         // returned as is so the caller suspends, and any other result collapses to Unit.
         switch (mode) {
             case 0: {
                 PointerBlockJob job = new PointerBlockJob(pointerInputScope, block, null, (byte) 0);
-                Object result = Requirements.withContext(job, executionContext);
-                return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                Object result = Requirements.withContext(job, continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             default: {
                 PointerBlockJob job1 = new PointerBlockJob(pointerInputScope, block, null, (byte) 1);
-                Object result1 = Requirements.withContext(job1, executionContext);
-                return result1 == SuspendMarker.COROUTINE_SUSPENDED ? result1 : Unit.INSTANCE;
+                Object result1 = Requirements.withContext(job1, continuation);
+                return result1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result1 : Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class SnapshotStateHandler implements za0 {
 
     public final yp0 state;
@@ -18,10 +23,10 @@ public final class SnapshotStateHandler implements za0 {
 
     public final k02 callback;
 
-    public final ht job;
+    public final CoroutineScope job;
     public final xh owner;
 
-    public SnapshotStateHandler(yp0 scrollState, boolean z, a12 coroutineScope, u02 scrollAnimations, lg0 decayAnimationSpec, l41 scrollAxisRange, k02 onDelta, ht job, xh owner) {
+    public SnapshotStateHandler(yp0 scrollState, boolean z, a12 coroutineScope, u02 scrollAnimations, lg0 decayAnimationSpec, l41 scrollAxisRange, k02 onDelta, CoroutineScope job, xh owner) {
         this.state = scrollState;
         this.enabled = z;
         this.scope = coroutineScope;
@@ -54,11 +59,11 @@ public final class SnapshotStateHandler implements za0 {
 
             if (event.a()) {
                 k12 delta = scrollState.d();
-                // A true event launches p7 through yj0.l on job, but only if scrollState.d() is
+                // A true event launches p7 through BuildersKt.launch on job, but only if scrollState.d() is
                 // non-null; a false event calls callback.d(null) instead.
                 if (delta != null) {
                     p7 callback = new p7(this.owner, this.updater, scrollState, delta, this.timer, null,  (byte) 2);
-                    yj0.l(this.job, null, callback, 3);
+                    BuildersKt.launch(this.job, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback);
                 }
             }
             if (! event.a()) {

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SubscriptionHandler extends EventCallback {
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final EventSource source;
    public final CleanupAction cleanup;
 
-   public SubscriptionHandler(TaskScope scope, EventSource source, CleanupAction cleanup) {
+   public SubscriptionHandler(CoroutineScope scope, EventSource source, CleanupAction cleanup) {
       super(true);
       this.scope = scope;
       this.source = source;

@@ -410,7 +410,7 @@ public abstract class UiHelpers {
         return new ScrollingElement(state, behavior, orientation);
     }
 
-    public static final ScopeRef createPointerState(UiComposer composer) {
+    public static final kotlinx.coroutines.CoroutineScope createPointerState(UiComposer composer) {
         // The scope is built over the composer's parent context.
         ParentContext context = composer.parentContext;
         return new CompositionScope(context);
@@ -438,7 +438,7 @@ public abstract class UiHelpers {
     }
 
     // Takes over a continuation parked in a reusable continuation, or creates a new one.
-    public static final CancellableCont claimCancellableContinuation(ContinuationRef delegate) {
+    public static final CancellableCont claimCancellableContinuation(kotlin.coroutines.Continuation delegate) {
         // A delegate that is not reusable always gets a fresh continuation built with mode 1; the
         // reusable path falls back to mode 2 at the end.
         if (!(delegate instanceof ReusableContinuation)) {

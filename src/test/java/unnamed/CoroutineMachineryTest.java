@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
@@ -74,7 +75,7 @@ public class CoroutineMachineryTest {
     public void delayContinuationResumesTheCallerAfterTheDelay() throws Exception {
         Rec rec = new Rec();
         long start = System.nanoTime();
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, TimeSourceKt.delay(null, 30, new Continuation(rec)));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), TimeSourceKt.delay(null, 30, new Continuation(rec)));
         assertTrue(rec.done.await(5, TimeUnit.SECONDS));
         assertSame(kotlin.Unit.INSTANCE, rec.result);
         assertTrue(System.nanoTime() - start >= 30_000_000L);

@@ -9,8 +9,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -18,7 +20,7 @@ import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class LifecycleEffectsTest {
-    static final class Rec implements ExecutionContext {
+    static final class Rec implements kotlin.coroutines.Continuation<Object> {
         final CountDownLatch done = new CountDownLatch(1);
         final CoroutineContext context;
         volatile Object result;
@@ -65,7 +67,7 @@ public class LifecycleEffectsTest {
             public Object received(UiEvent e, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { log.add("item " + e); return kotlin.Unit.INSTANCE; }
             public Object failed(UiEvent e, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { log.add("error " + e); return kotlin.Unit.INSTANCE; }
         };
-        TaskScope scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         SubscriptionHandler handler = new SubscriptionHandler(scope, source, () -> log.add("stop"));
         UiEvent a = new UiEvent() { public String toString() { return "a"; } };
         UiEvent b = new UiEvent() { public String toString() { return "b"; } };
@@ -91,7 +93,7 @@ public class LifecycleEffectsTest {
         // a suspending block makes the handler suspend; the caller is resumed when it ends
         PointerAction slow = (s, c) -> DelayKt.delay(20, c);
         Rec later = new Rec(EmptyCoroutineContext.INSTANCE);
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new PointerHandler(slow, (byte) 1).invoke(pointerScope, later));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new PointerHandler(slow, (byte) 1).invoke(pointerScope, later));
         assertTrue(later.done.await(5, TimeUnit.SECONDS));
         assertSame(kotlin.Unit.INSTANCE, later.result);
     }

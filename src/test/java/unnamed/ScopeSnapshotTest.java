@@ -37,7 +37,7 @@ public class ScopeSnapshotTest {
         k02 selection = new k02();
         selection.selection = "range";
         xh requester = new xh();
-        SnapshotStateHandler handler = new SnapshotStateHandler(state, true, service, new u02(), new lg0(), new l41(), selection, new ht(Dispatchers.getUnconfined()), requester);
+        SnapshotStateHandler handler = new SnapshotStateHandler(state, true, service, new u02(), new lg0(), new l41(), selection, () -> Dispatchers.getUnconfined(), requester);
         handler.h(new m80(true));
         assertTrue(state.b());
         assertSame(state, service.session);
@@ -48,7 +48,7 @@ public class ScopeSnapshotTest {
         assertFalse(state.b());
         assertNull(service.session);
         assertNull(selection.selection);
-        new SnapshotStateHandler(state, false, service, null, null, null, selection, new ht(Dispatchers.getUnconfined()), requester).h(new m80(true));
+        new SnapshotStateHandler(state, false, service, null, null, null, selection, () -> Dispatchers.getUnconfined(), requester).h(new m80(true));
         assertNull(service.session);
     }
 
