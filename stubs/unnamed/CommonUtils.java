@@ -1,6 +1,8 @@
 /* Stand-in for Compose helpers and defaults under one holder name. */
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class CommonUtils {
     public static final NodeConfig defaultNodeConfig = new NodeConfig();
 
@@ -11,7 +13,7 @@ public final class CommonUtils {
     }
 
     /** Marks a reusable continuation's slot as claimed by a suspending caller. */
-    public static final NamedSymbol REUSABLE_CLAIMED = new NamedSymbol("REUSABLE_CLAIMED", (byte) 1);
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 
     /** A node is hidden when its own semantics carry the HIDDEN property. */
     public static boolean isHiddenNode(SemanticNode node) {

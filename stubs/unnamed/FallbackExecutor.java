@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class FallbackExecutor extends TaskDispatcher {
+public final class FallbackExecutor extends CoroutineDispatcher {
     public static final FallbackExecutor INSTANCE = new FallbackExecutor();
 
     private FallbackExecutor() {

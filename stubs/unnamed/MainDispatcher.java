@@ -7,8 +7,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class MainDispatcher extends TaskDispatcher {
+public final class MainDispatcher extends CoroutineDispatcher {
     public final Handler handler;
     public final MainDispatcher immediate;
     private final boolean isImmediate;

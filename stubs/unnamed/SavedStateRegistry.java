@@ -7,10 +7,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SavedStateRegistry {
     public final Map<String, Object> regular;
     public final Map<String, Object> providers = new LinkedHashMap<>();
-    public final Map<String, ValueFlow> flows = new LinkedHashMap<>();
+    public final Map<String, MutableStateFlow> flows = new LinkedHashMap<>();
 
     public SavedStateRegistry(SavedStateOwner initialState) {
         this.regular = new LinkedHashMap<>(initialState.getValues());
@@ -18,7 +20,7 @@ public final class SavedStateRegistry {
 
     public void putValue(Object value, String key) {
         regular.put(key, value);
-        ValueFlow flow = flows.get(key);
+        MutableStateFlow flow = flows.get(key);
         if (flow != null) {
             flow.setValue(value);
         }

@@ -5,8 +5,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class yp0 {
-    public final ValueFlow f = new ValueFlow(Boolean.FALSE);
+    public final MutableStateFlow f = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public k12 layoutResult;
     public a12 inputService;
 

@@ -1,9 +1,11 @@
 /*
  * Runs once at class load to work out coroutine debugging names. It builds a StackTraceElement
- * named "_COROUTINE." plus qb2's simple name at a fresh exception's top frame. It then looks up
- * the canonical names of ze and of this class, and wraps any lookup that throws in mi1.
+ * named "_COROUTINE." plus _BOUNDARY's simple name at a fresh exception's top frame. It then looks up
+ * the canonical names of BaseContinuationImpl and of this class, and wraps any lookup that throws in mi1.
  */
 package unnamed;
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class CoroutineDebugUtils {
     public static final int FRAME_INDEX;
@@ -12,14 +14,14 @@ public abstract class CoroutineDebugUtils {
         FRAME_INDEX = 0;
 
         Throwable exception = new Exception();
-        String simpleName = qb2.class.getSimpleName();
+        String simpleName = _BOUNDARY.class.getSimpleName();
         StackTraceElement element = exception.getStackTrace()[0];
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
 
         Object canonicalName;
 
         try {
-            canonicalName = ze.class.getCanonicalName();
+            canonicalName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             canonicalName = new mi1(th);
         }

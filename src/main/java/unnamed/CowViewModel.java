@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import online.avenue3.dairy.data.db.DairyDatabase;
 
 public final class CowViewModel extends ViewModelBase {
@@ -24,7 +25,7 @@ public final class CowViewModel extends ViewModelBase {
         DaoBase cows = (DaoBase) cowData.h;
         DairyDatabase db = cows.db;
         Flow cow = FlowKt.map(cows.observeAll(), (all, k) -> ((List<CowRecord>) all).stream().filter(c -> c.id.equals(cowId)).findFirst().orElse(null));
-        status = FlowUtils.stateIn(FlowKt.combine(cow,
+        status = FlowKt.stateIn(FlowKt.combine(cow,
                 mine(UseCases.records((DaoBase) cowData.f), (MilkRecord r) -> r.cowId, cowId),
                 mine(((DaoBase) cowData.g).observeAll(), (EventRecord r) -> r.cowId, cowId),
                 mine(db.itemRepository().observeAll(), (ScheduledItem r) -> r.cowId, cowId),

@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DairyViewModel extends ViewModelBase {
     public final SavedStateHandle savedStateHandle;
@@ -26,7 +27,7 @@ public final class DairyViewModel extends ViewModelBase {
         this.savedStateHandle = savedStateHandle;
         this.milkRecords = milkRecords;
         this.clock = clock;
-        summary = FlowUtils.stateIn(FlowKt.combine(milkRecords.database.store().observeAll(), UseCases.records(milkRecords.database.repository()),
+        summary = FlowKt.stateIn(FlowKt.combine(milkRecords.database.store().observeAll(), UseCases.records(milkRecords.database.repository()),
                 (cows, records, k) -> summarize(UseCases.milking(cows), (List<MilkRecord>) records, LocalDate.now(clock), session())),
                 scope(), new StopTimeout(5000L), null);
     }

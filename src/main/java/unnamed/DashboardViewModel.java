@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DashboardViewModel extends ViewModelBase {
     public final SessionService sessionService;
@@ -20,8 +21,8 @@ public final class DashboardViewModel extends ViewModelBase {
 
     public DashboardViewModel(cf repo, UseCaseFactory useCaseFactory, SessionService sessionService, UseCases useCases, Clock clock) {
         this.sessionService = sessionService;
-        alerts = FlowUtils.stateIn(FlowKt.flowOn(repo.alerts((Clock) repo.h), useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), List.of());
-        summary = FlowUtils.stateIn(FlowKt.flowOn(FlowKt.combine(useCases.records(), useCases.cows(),
+        alerts = FlowKt.stateIn(FlowKt.flowOn(repo.alerts((Clock) repo.h), useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), List.of());
+        summary = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(useCases.records(), useCases.cows(),
                 (records, cows, k) -> summary(LocalDate.now(clock), (List<MilkRecord>) records, UseCases.milking(cows))),
                 useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), null);
     }

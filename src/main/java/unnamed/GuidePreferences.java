@@ -19,7 +19,7 @@ public final class GuidePreferences {
       // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
       SharedPreferences sharedPreferences = context.getSharedPreferences("demo_prefs", 0);
       this.prefs = sharedPreferences;
-      this.guideSeenState = StateFactory.create(this.prefs.getBoolean("guide_seen", false));
+      this.guideSeenState = new StateLiveData(this.prefs.getBoolean("guide_seen", false));
       this.guideSeen = this.guideSeenState;
       this.listener = new PrefsListener(this, (byte)0);
       this.prefs.registerOnSharedPreferenceChangeListener(this.listener);

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HistoryViewModel extends ViewModelBase {
     public final StateFlow report;
@@ -10,7 +11,7 @@ public final class HistoryViewModel extends ViewModelBase {
 
     public HistoryViewModel(UseCases useCases, UseCaseFactory useCaseFactory, GuidePreferences guidePreferences) {
         this.guidePreferences = guidePreferences;
-        report = FlowUtils.stateIn(FlowKt.flowOn(FlowKt.combine(useCases.records(), useCases.cows(),
+        report = FlowKt.stateIn(FlowKt.flowOn(FlowKt.combine(useCases.records(), useCases.cows(),
                 (records, cows, k) -> new MilkReportCoroutine(useCases.today(), null).apply(records, UseCases.milking(cows), cows, null)),
                 useCaseFactory.dispatcher), scope(), new StopTimeout(5000L), null);
     }

@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class MilkRecordViewModel extends ViewModelBase {
    public final StateFlow recordsState;
 
    public MilkRecordViewModel(DatabaseHolder holder) {
       super();
-      this.recordsState = FlowUtils.stateIn(Requirements.createFlow(holder.database.openDb().source, new String[]{"milk_record"}, new RecordMapper((byte)9)), ViewModelScopes.viewModelScope(this), new StopTimeout(5000L), 0);
+      this.recordsState = FlowKt.stateIn(Requirements.createFlow(holder.database.openDb().source, new String[]{"milk_record"}, new RecordMapper((byte)9)), ViewModelScopes.viewModelScope(this), new StopTimeout(5000L), 0);
    }
 }

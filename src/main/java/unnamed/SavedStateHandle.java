@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SavedStateHandle {
     public final SavedStateRegistry registry;
     public final LinkedHashMap values;
@@ -25,7 +27,7 @@ public final class SavedStateHandle {
         LinkedHashMap flows = (LinkedHashMap) savedStateRegistry.flows;
         try {
             // a non-null flow value takes precedence over the plain stored value
-            ValueFlow valueFlow = (ValueFlow) flows.get(str);
+            MutableStateFlow valueFlow = (MutableStateFlow) flows.get(str);
             if (valueFlow != null) {
                 Object value = valueFlow.getValue();
                 if (value != null) {

@@ -3,12 +3,15 @@ package unnamed;
 
 import java.time.Clock;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class SettingsViewModel extends ViewModelBase {
     public final StateFlow counts;
     public final SessionService sessionService;
 
     public SettingsViewModel(zh0 source, SessionService sessionService, Clock clock) {
         this.sessionService = sessionService;
-        counts = FlowUtils.stateIn(source.counts(), scope(), new StopTimeout(5000L), null);
+        counts = FlowKt.stateIn(source.counts(), scope(), new StopTimeout(5000L), null);
     }
 }

@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlinx.coroutines.internal.Symbol;
+
 import online.avenue3.dairy.R;
 
 import sun.misc.Unsafe;
@@ -48,7 +50,7 @@ public abstract class UiHelpers {
     public static final Size2D negativeInfinitySize2D = new Size2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Rect negativeInfinityRect = new Rect(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", (byte) 1);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
     /**
      * Each keyed lambda pairs a fixed integer key with a lambda object; the keys are passed as
      * given and are not derived here.
@@ -70,8 +72,8 @@ public abstract class UiHelpers {
     public static final Object NullSurrogate = new Object();
     public static final AlertSorter alertSorter = new AlertSorter((byte) 10);
     public static final DefaultMarker defaultMarker = new DefaultMarker();
-    public static final NamedSymbol NULL = new NamedSymbol("NULL", (byte) 1);
-    public static final NamedSymbol UNINITIALIZED = new NamedSymbol("UNINITIALIZED", (byte) 1);
+    public static final Symbol NULL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
     public static final ColorRole inverseSurfaceColor = ColorRole.InverseSurface;
     public static final ShapeRole cornerExtraSmallShape = ShapeRole.CornerExtraSmall;
     public static final ColorRole inverseOnSurfaceColor = ColorRole.InverseOnSurface;
@@ -445,7 +447,7 @@ public abstract class UiHelpers {
             return new CancellableCont(1, delegate);
         }
         ReusableContinuation reusable = (ReusableContinuation) delegate;
-        NamedSymbol claimed = CommonUtils.REUSABLE_CLAIMED;
+        Symbol claimed = CommonUtils.REUSABLE_CLAIMED;
         long stateOffset = ReusableContinuation.STATE_OFFSET;
         Unsafe unsafe;
         CancellableCont resumable;
