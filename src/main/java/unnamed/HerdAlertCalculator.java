@@ -1,6 +1,6 @@
 /*
  * Builds the herd's alert list from milk records, cow profiles, cow details, reproduction events
- * and the current milking time. p copies its arguments into a new calculator, and s then reads
+ * and the current milking time. p copies its arguments into a new calculator, and invokeSuspend then reads
  * them in one pass. That pass groups records by cow, date and session, raises milk-drop alerts per
  * cow and per session, and raises missed-session alerts for the last three days. It also adds
  * heat, pregnancy-check and calving alerts from each cow's event history, then sorts everything
@@ -32,12 +32,14 @@ import kotlin.math.MathKt;
 import kotlin.ranges.LongProgression;
 import kotlin.ranges.LongRange;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Its working state lives in the list and time fields, which p fills on a fresh instance before
- * calling s; s reads them without null checks, so an instance built only through the constructor
- * is not ready for s.
+ * calling invokeSuspend; invokeSuspend reads them without null checks, so an instance built only through the constructor
+ * is not ready for invokeSuspend.
  */
-public final class HerdAlertCalculator extends uw1 implements hb0 {
+public final class HerdAlertCalculator extends ReactiveUseCase implements hb0 {
     public List milkRecords;
     public List cowProfiles;
     public List cowDetails;
@@ -56,7 +58,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
     /**
      * Only today is kept here; the inputs arrive later through p.
      */
-    public HerdAlertCalculator(LocalDate today, as continuation) {
+    public HerdAlertCalculator(LocalDate today, Continuation<Object> continuation) {
         super(6, continuation);
         this.today = today;
     }
@@ -71,7 +73,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         List cowDetailList = (List) cowDetails;
         List eventRecordList = (List) eventRecords;
         LocalTime time = (LocalTime) milkingTime;
-        as cont = (as) continuation;
+        Continuation<Object> cont = (Continuation<Object>) continuation;
         // A new instance is filled for every call instead of this one, so the receiver's fields
         // stay untouched; the copy shares today and gets this call's continuation.
         HerdAlertCalculator calculator = new HerdAlertCalculator(today, cont);
@@ -80,13 +82,13 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
         calculator.cowDetails = cowDetailList;
         calculator.eventRecords = eventRecordList;
         calculator.milkingTime = time;
-        // kotlin.Unit.INSTANCE is passed as the result argument that s hands to
+        // kotlin.Unit.INSTANCE is passed as the result argument that invokeSuspend hands to
         // ResultKt.throwOnFailure before starting.
-        return calculator.s(kotlin.Unit.INSTANCE);
+        return calculator.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The list fields are copied to locals once and only these copies are read afterwards.
         Iterable milkRecords = this.milkRecords;
         Iterable cowProfiles = this.cowProfiles;

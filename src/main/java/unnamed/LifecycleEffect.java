@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleEffect implements LifecycleEventObserver {
     public final LifecycleEvent startEvent;

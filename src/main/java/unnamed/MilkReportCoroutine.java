@@ -23,6 +23,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
+import kotlin.coroutines.Continuation;
+
 public final class MilkReportCoroutine extends ReactiveUseCase implements FourArgFunction {
    /**
     * These three lists are set only by apply, on the copy, right before invokeSuspend reads them;
@@ -33,7 +35,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    public List cowNames;
    public final LocalDate reportDate;
 
-   public MilkReportCoroutine(LocalDate reportDate, ExecutionContext context) {
+   public MilkReportCoroutine(LocalDate reportDate, Continuation<Object> context) {
       super(4, context);
       this.reportDate = reportDate;
    }
@@ -42,7 +44,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    public final Object apply(Object records, Object cows, Object cowNames, Object context) {
       // Each call works on its own copy, so this object's list fields are never written and only
       // reportDate carries over.
-      MilkReportCoroutine coroutine = new MilkReportCoroutine(this.reportDate, (ExecutionContext)context);
+      MilkReportCoroutine coroutine = new MilkReportCoroutine(this.reportDate, (Continuation<Object>)context);
       coroutine.records = (List)records;
       coroutine.cows = (List)cows;
       coroutine.cowNames = (List)cowNames;

@@ -58,6 +58,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.internal.Symbol;
+
 import online.avenue3.dairy.R;
 
 import sun.misc.Unsafe;
@@ -75,7 +77,7 @@ public abstract class UiHelpers {
     public static final Vector2D negativeInfinity2D = new Vector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector3D negativeInfinity3D = new Vector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Vector4D negativeInfinity4D = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final NamedSymbol resumeToken = new NamedSymbol("RESUME_TOKEN", (byte) 1);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
     /**
      * Each keyed lambda pairs a fixed integer key with a lambda object; the keys are passed as
      * given and are not derived here.
@@ -97,8 +99,8 @@ public abstract class UiHelpers {
     public static final Object NullSurrogate = new Object();
     public static final AlertSorter alertSorter = new AlertSorter((byte) 10);
     public static final DefaultMarker defaultMarker = new DefaultMarker();
-    public static final NamedSymbol NULL = new NamedSymbol("NULL", (byte) 1);
-    public static final NamedSymbol UNINITIALIZED = new NamedSymbol("UNINITIALIZED", (byte) 1);
+    public static final Symbol NULL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
     public static final ColorRole inverseSurfaceColor = ColorRole.InverseSurface;
     public static final ShapeRole cornerExtraSmallShape = ShapeRole.CornerExtraSmall;
     public static final ColorRole inverseOnSurfaceColor = ColorRole.InverseOnSurface;
@@ -437,7 +439,7 @@ public abstract class UiHelpers {
         return new ScrollingElement(state, behavior, orientation);
     }
 
-    public static final ScopeRef createPointerState(UiComposer composer) {
+    public static final kotlinx.coroutines.CoroutineScope createPointerState(UiComposer composer) {
         // The scope is built over the composer's parent context.
         ParentContext context = composer.parentContext;
         return new CompositionScope(context);
@@ -465,14 +467,14 @@ public abstract class UiHelpers {
     }
 
     // Takes over a continuation parked in a reusable continuation, or creates a new one.
-    public static final CancellableCont claimCancellableContinuation(ContinuationRef delegate) {
+    public static final CancellableCont claimCancellableContinuation(kotlin.coroutines.Continuation delegate) {
         // A delegate that is not reusable always gets a fresh continuation built with mode 1; the
         // reusable path falls back to mode 2 at the end.
         if (!(delegate instanceof ReusableContinuation)) {
             return new CancellableCont(1, delegate);
         }
         ReusableContinuation reusable = (ReusableContinuation) delegate;
-        NamedSymbol claimed = CommonUtils.REUSABLE_CLAIMED;
+        Symbol claimed = CommonUtils.REUSABLE_CLAIMED;
         long stateOffset = ReusableContinuation.STATE_OFFSET;
         Unsafe unsafe;
         CancellableCont resumable;
