@@ -11,4 +11,6 @@ public final class SemanticsKeys {
     public static final String SELECTED = "Selected";
     public static final String TOGGLE_STATE = "ToggleableState";
     public static final String HIDDEN = "InvisibleToUser";
+    public static final String IS_TRAVERSAL_GROUP = "IsTraversalGroup";
+    public static final String TRAVERSAL_INDEX = "TraversalIndex";
 }

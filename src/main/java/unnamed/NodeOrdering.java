@@ -1,11 +1,11 @@
 /*
- * Turns the nodes under an aq1 into one flat order. collectNodes walks each subtree and keeps the
- * nodes that pass both l tests. For a node whose eq1.n property is true, it builds a separate
- * order by a recursive buildGroupedOrder call and hands that order to groupChildren.h along with
- * the node's f. buildGroupedOrder then groups the kept nodes by overlapping top..bottom ranges and
- * passes the groups, each group's list and the flat list to jm.X with comparators. It then splices
- * each stored sub-order into the flat list next to its flagged node; groupChildren is read only in
- * that step.
+ * Turns the nodes under a TraversalNode into one flat order. collectNodes walks each subtree and
+ * keeps the nodes that pass both l tests. For a node whose SemanticsKeys.IS_TRAVERSAL_GROUP property
+ * is true, it builds a separate order by a recursive buildGroupedOrder call and hands that order to
+ * groupChildren.put along with the node's id. buildGroupedOrder then groups the kept nodes by
+ * overlapping top..bottom ranges and passes the groups, each group's list and the flat list to
+ * jm.X with comparators. It then splices each stored sub-order into the flat list next to its
+ * flagged node; groupChildren is read only in that step.
  */
 package unnamed;
 
@@ -17,37 +17,37 @@ import java.util.List;
 public abstract class NodeOrdering {
 
     /**
-     * Index 0 is used when toLeft is true, that is when node.c.C is im0.Rtl, and index 1
-     * otherwise.
+     * Index 0 is used when toLeft is true, that is when node.layoutNode.layoutDirection is im0.Rtl,
+     * and index 1 otherwise.
      */
     public static final Comparator[] sorters;
-    public static final jm1 layoutCache;
+    public static final LambdaHolder layoutCache;
 
-    public static final ArrayList buildGroupedOrder(aq1 node, l filter, l keep, List children) {
-        oy0 emptyMap = wi0.a;
-        oy0 groupChildren = new oy0();
+    public static final ArrayList buildGroupedOrder(TraversalNode node, l filter, l keep, List children) {
+        MutableIntObjectMap emptyMap = IntObjectMaps.EMPTY;
+        MutableIntObjectMap groupChildren = new MutableIntObjectMap();
         ArrayList unsortedChildren = new ArrayList();
 
         int childCount = children.size();
         for (int i = 0; i < childCount; i++) {
-            collectNodes((aq1) children.get(i), unsortedChildren, filter, keep, groupChildren);
+            collectNodes((TraversalNode) children.get(i), unsortedChildren, filter, keep, groupChildren);
         }
 
-        boolean toLeft = node.c.C == im0.Rtl;
+        boolean toLeft = node.layoutNode.layoutDirection == im0.Rtl;
 
         ArrayList foundGroups = new ArrayList(unsortedChildren.size() / 2);
 
         // Group children whose vertical extents overlap into rows
         for(int i= 0;i<=unsortedChildren.size()-1;i++) {
 
-            aq1 child = (aq1) unsortedChildren.get(i);
+            TraversalNode child = (TraversalNode) unsortedChildren.get(i);
 
             boolean found = false;
 
             // The first child always opens a group of its own.
             if (i != 0) {
-                float top = child.h().b;
-                float bottom = child.h().d;
+                float top = child.bounds().b;
+                float bottom = child.bounds().d;
                 boolean end1;
                 // end1 is true for an empty or inverted range. Such a child never passes the
                 // strict overlap test, because max(top, groupBounds.b) >= top >= bottom >=
@@ -89,15 +89,15 @@ public abstract class NodeOrdering {
             }
 
             if (!found) {
-                jg1 bounds = child.h();
+                jg1 bounds = child.bounds();
 
-                b81 group2 = new b81(bounds, gm.B(new aq1[]{child}));
+                b81 group2 = new b81(bounds, gm.B(new TraversalNode[]{child}));
 
                 foundGroups.add(group2);
             }
         }
 
-        jm.X(foundGroups, d3.g);
+        jm.X(foundGroups, BoundsComparator.ROWS);
 
         ArrayList orderedGroups = new ArrayList();
 
@@ -111,13 +111,13 @@ public abstract class NodeOrdering {
             i2++;
         }
 
-        jm.X(orderedGroups, new t8((byte) 6));
+        jm.X(orderedGroups, new TraversalIndexComparator((byte) 6));
 
         // Splice each container's own ordered children in after (or in place of) the container
         int i3 = 0;
 
         while (i3 <= orderedGroups.size() - 1) {
-           List groupList = (List)groupChildren.b(((aq1) orderedGroups.get(i3)).f);
+           List groupList = (List)groupChildren.get(((TraversalNode) orderedGroups.get(i3)).id);
            if (groupList != null) {
                 // A flagged node that fails keep is removed and its sub-order takes its place;
                 // otherwise the sub-order goes right after it.
@@ -139,9 +139,9 @@ public abstract class NodeOrdering {
         return orderedGroups;
     }
 
-    public static final void collectNodes(aq1 node, ArrayList output, l filter, l keep, oy0 groupChildren) {
-        gq1 prop = eq1.n;
-        Object value = node.d.e.g(prop);
+    public static final void collectNodes(TraversalNode node, ArrayList output, l filter, l keep, MutableIntObjectMap groupChildren) {
+        String prop = SemanticsKeys.IS_TRAVERSAL_GROUP;
+        Object value = node.unmergedConfig.properties.get(prop);
         // A null property value counts as false.
         boolean hasGroup = (Boolean) (value == null ? Boolean.FALSE : value);
 
@@ -152,14 +152,14 @@ public abstract class NodeOrdering {
         if (hasGroup) {
             // A flagged node's subtree gets its own order and the walk stops here, so its
             // descendants never enter the caller's output list.
-            groupChildren.h(node.f, buildGroupedOrder(node, filter, keep, aq1.j(7, node)));
+            groupChildren.put(node.id, buildGroupedOrder(node, filter, keep, TraversalNode.childrenOf(7, node)));
             return;
         }
 
-        List children = aq1.j(7, node);
+        List children = TraversalNode.childrenOf(7, node);
         int size = children.size();
         for (int i = 0; i < size; ++i) {
-            collectNodes((aq1) children.get(i), output, filter, keep, groupChildren);
+            collectNodes((TraversalNode) children.get(i), output, filter, keep, groupChildren);
         }
     }
 
@@ -168,11 +168,11 @@ public abstract class NodeOrdering {
         sorters = new Comparator[n];
         int i = 0;
         while (i < n) {
-            d3 sort = (i == 0) ? d3.f : d3.d;
-            zu cf2 = new zu(sort, (byte) 3);
-            sorters[i] = new zu(cf2, (byte) 4);
+            BoundsComparator sort = (i == 0) ? BoundsComparator.RIGHT_TO_LEFT : BoundsComparator.LEFT_TO_RIGHT;
+            NodeComparator cf2 = new NodeComparator(sort, (byte) 3);
+            sorters[i] = new NodeComparator(cf2, (byte) 4);
             ++i;
         }
-        layoutCache = new jm1((byte) 18);
+        layoutCache = new LambdaHolder((byte) 18);
     }
 }

@@ -47,39 +47,39 @@ public class LayoutPiecesTest {
         assertEquals(15, row.maxIntrinsicHeight(ltr, two, 40));
     }
 
-    static aq1 node(int id, float l, float t, float r, float b) {
-        return new aq1(id, new jg1(l, t, r, b));
+    static TraversalNode node(int id, float l, float t, float r, float b) {
+        return new TraversalNode(id, new jg1(l, t, r, b));
     }
 
     static List<Integer> ids(List nodes) {
         List<Integer> out = new ArrayList<>();
-        for (Object n : nodes) out.add(((aq1) n).f);
+        for (Object n : nodes) out.add(((TraversalNode) n).id);
         return out;
     }
 
     @Test
     public void nodesAreOrderedInRowsByDirection() {
-        aq1 root = node(0, 0, 0, 200, 100);
+        TraversalNode root = node(0, 0, 0, 200, 100);
         root.children.addAll(List.of(node(3, 0, 30, 50, 50), node(2, 60, 0, 110, 20), node(1, 0, 0, 50, 20)));
         l all = n -> true;
         assertEquals(List.of(1, 2, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
-        root.c.C = im0.Rtl;
+        root.layoutNode.layoutDirection = im0.Rtl;
         assertEquals(List.of(2, 1, 3), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
     }
 
     @Test
     public void groupsSpliceTheirOwnOrderAndTraversalIndexWins() {
-        aq1 root = node(0, 0, 0, 200, 100);
-        aq1 group = node(4, 0, 0, 100, 20);
-        group.d.e.values.put(eq1.n, true);
+        TraversalNode root = node(0, 0, 0, 200, 100);
+        TraversalNode group = node(4, 0, 0, 100, 20);
+        group.unmergedConfig.properties.values.put(SemanticsKeys.IS_TRAVERSAL_GROUP, true);
         group.children.addAll(List.of(node(6, 50, 0, 100, 20), node(5, 0, 0, 50, 20)));
-        aq1 last = node(7, 0, 40, 50, 60);
+        TraversalNode last = node(7, 0, 40, 50, 60);
         root.children.addAll(List.of(last, group, node(8, 120, 0, 200, 20)));
         l all = n -> true;
-        l notGroup = n -> ((aq1) n).f != 4;
+        l notGroup = n -> ((TraversalNode) n).id != 4;
         assertEquals(List.of(4, 5, 6, 8, 7), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
         assertEquals(List.of(5, 6, 8, 7), ids(NodeOrdering.buildGroupedOrder(root, all, notGroup, root.children)));
-        last.d.e.values.put(eq1.o, -1f);
+        last.unmergedConfig.properties.values.put(SemanticsKeys.TRAVERSAL_INDEX, -1f);
         assertEquals(List.of(7, 4, 5, 6, 8), ids(NodeOrdering.buildGroupedOrder(root, all, all, root.children)));
     }
 

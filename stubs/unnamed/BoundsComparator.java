@@ -1,18 +1,18 @@
 /*
- * Stand-in for Compose's traversal comparators under the short name d3: d orders bounds left to
- * right, f right to left (then top, bottom); g orders (bounds, nodes) rows by top, then bottom.
+ * Stand-in for Compose's traversal comparators: LEFT_TO_RIGHT orders bounds left to right,
+ * RIGHT_TO_LEFT right to left (then top, bottom); ROWS orders (bounds, nodes) rows by top, then bottom.
  */
 package unnamed;
 
 import java.util.Comparator;
 
-public final class d3 implements Comparator {
-    public static final d3 d = new d3(0);
-    public static final d3 f = new d3(1);
-    public static final d3 g = new d3(2);
+public final class BoundsComparator implements Comparator {
+    public static final BoundsComparator LEFT_TO_RIGHT = new BoundsComparator(0);
+    public static final BoundsComparator RIGHT_TO_LEFT = new BoundsComparator(1);
+    public static final BoundsComparator ROWS = new BoundsComparator(2);
     private final int kind;
 
-    private d3(int kind) {
+    private BoundsComparator(int kind) {
         this.kind = kind;
     }
 
