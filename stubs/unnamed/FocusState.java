@@ -1,5 +1,14 @@
-/* Stand-in for the focus state a Compose scope caches. */
+/* Stand-in for Compose's FocusState, which a scope caches: isFocused() says whether the target is focused. */
 package unnamed;
 
 public class FocusState {
+    private final boolean focused;
+
+    public FocusState(boolean focused) {
+        this.focused = focused;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
 }

@@ -1,68 +1,69 @@
 /*
- * Reacts to m80 events by keeping a boolean on the yp0 state in step with the event and starting
- * or stopping related work to match.
+ * Reacts to FocusState events by keeping the focus flag on the TextFieldState in step with the
+ * event, opening or closing the input session and bringing the text into view to match.
  */
 package unnamed;
 
 public final class SnapshotStateHandler implements za0 {
 
-    public final yp0 state;
+    public final TextFieldState state;
     public final boolean enabled;
-    public final a12 scope;
+    public final TextInputService textInputService;
 
-    public final u02 updater;
+    public final TextFieldValue value;
 
-    public final lg0 dispatcher;
+    public final ImeOptions imeOptions;
 
-    public final l41 timer;
+    public final OffsetMapping offsetMapping;
 
-    public final k02 callback;
+    public final TextFieldSelectionManager selectionManager;
 
-    public final ht job;
-    public final xh owner;
+    public final ht coroutineScope;
+    public final BringIntoViewRequester bringIntoViewRequester;
 
-    public SnapshotStateHandler(yp0 scrollState, boolean z, a12 coroutineScope, u02 scrollAnimations, lg0 decayAnimationSpec, l41 scrollAxisRange, k02 onDelta, ht job, xh owner) {
-        this.state = scrollState;
-        this.enabled = z;
-        this.scope = coroutineScope;
-        this.updater = scrollAnimations;
-        this.dispatcher = decayAnimationSpec;
-        this.timer = scrollAxisRange;
-        this.callback = onDelta;
-        this.job = job;
-        this.owner = owner;
+    public SnapshotStateHandler(TextFieldState state, boolean enabled, TextInputService textInputService, TextFieldValue value, ImeOptions imeOptions, OffsetMapping offsetMapping, TextFieldSelectionManager selectionManager, ht coroutineScope, BringIntoViewRequester bringIntoViewRequester) {
+        this.state = state;
+        this.enabled = enabled;
+        this.textInputService = textInputService;
+        this.value = value;
+        this.imeOptions = imeOptions;
+        this.offsetMapping = offsetMapping;
+        this.selectionManager = selectionManager;
+        this.coroutineScope = coroutineScope;
+        this.bringIntoViewRequester = bringIntoViewRequester;
     }
 
     @Override
     public final Object h(Object change) {
 
-        yp0 scrollState = this.state;
-        m80 event = (m80) change;
+        TextFieldState state = this.state;
+        FocusState event = (FocusState) change;
 
-        // Only a change of event.a() against scrollState.b() does anything; a repeated equal value
+        // Only a change of event.isFocused() against state.hasFocus() does anything; a repeated equal value
         // returns c62.a at once.
-        if (scrollState.b() != event.a()) {
-            scrollState.f.setValue(Boolean.valueOf(event.a()));
-            // qn.f0 runs only when the newly written value reads back true and enabled is set;
-            // every other case goes to qn.C.
-            if (scrollState.b() && this.enabled) {
-                qn.f0(this.scope, scrollState, this.updater, this.dispatcher, this.timer);
+        if (state.hasFocus() != event.isFocused()) {
+            state.hasFocusState.setValue(Boolean.valueOf(event.isFocused()));
+            // CoreTextField.startInputSession runs only when the newly written value reads back true
+            // and enabled is set; every other case goes to CoreTextField.endInputSession.
+            if (state.hasFocus() && this.enabled) {
+                CoreTextField.startInputSession(this.textInputService, state, this.value, this.imeOptions, this.offsetMapping);
             }
             else {
-               qn.C(scrollState);
+               CoreTextField.endInputSession(state);
             }
 
-            if (event.a()) {
-                k12 delta = scrollState.d();
-                // A true event launches p7 through yj0.l on job, but only if scrollState.d() is
-                // non-null; a false event calls callback.d(null) instead.
-                if (delta != null) {
-                    p7 callback = new p7(this.owner, this.updater, scrollState, delta, this.timer, null,  (byte) 2);
-                    yj0.l(this.job, null, callback, 3);
+            if (event.isFocused()) {
+                TextLayoutResultProxy layoutResult = state.layoutResult();
+                // A true event launches BringIntoViewBlock through yj0.l on coroutineScope, but only if
+                // state.layoutResult() is non-null; a false event calls selectionManager.deselect(null)
+                // instead.
+                if (layoutResult != null) {
+                    BringIntoViewBlock bringIntoView = new BringIntoViewBlock(this.bringIntoViewRequester, this.value, state, layoutResult, this.offsetMapping, null,  (byte) 2);
+                    yj0.l(this.coroutineScope, null, bringIntoView, 3);
                 }
             }
-            if (! event.a()) {
-                   this.callback.d(null);
+            if (! event.isFocused()) {
+                   this.selectionManager.deselect(null);
             }
         }
         return c62.a;

@@ -31,24 +31,24 @@ public class ScopeSnapshotTest {
 
     @Test
     public void focusEventsOpenAndCloseTheSession() {
-        yp0 state = new yp0();
-        state.layoutResult = new k12();
-        a12 service = new a12();
-        k02 selection = new k02();
+        TextFieldState state = new TextFieldState();
+        state.layoutResult = new TextLayoutResultProxy();
+        TextInputService service = new TextInputService();
+        TextFieldSelectionManager selection = new TextFieldSelectionManager();
         selection.selection = "range";
-        xh requester = new xh();
-        SnapshotStateHandler handler = new SnapshotStateHandler(state, true, service, new u02(), new lg0(), new l41(), selection, new ht(Dispatchers.getUnconfined()), requester);
-        handler.h(new m80(true));
-        assertTrue(state.b());
+        BringIntoViewRequester requester = new BringIntoViewRequester();
+        SnapshotStateHandler handler = new SnapshotStateHandler(state, true, service, new TextFieldValue(), new ImeOptions(), new OffsetMapping(), selection, new ht(Dispatchers.getUnconfined()), requester);
+        handler.h(new FocusState(true));
+        assertTrue(state.hasFocus());
         assertSame(state, service.session);
         assertEquals(List.of(state.layoutResult), requester.requests);
-        handler.h(new m80(true));
+        handler.h(new FocusState(true));
         assertEquals(1, requester.requests.size());
-        handler.h(new m80(false));
-        assertFalse(state.b());
+        handler.h(new FocusState(false));
+        assertFalse(state.hasFocus());
         assertNull(service.session);
         assertNull(selection.selection);
-        new SnapshotStateHandler(state, false, service, null, null, null, selection, new ht(Dispatchers.getUnconfined()), requester).h(new m80(true));
+        new SnapshotStateHandler(state, false, service, null, null, null, selection, new ht(Dispatchers.getUnconfined()), requester).h(new FocusState(true));
         assertNull(service.session);
     }
 

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's TextFieldValue under its short name. */
-package unnamed;
-
-public class u02 {
-}
