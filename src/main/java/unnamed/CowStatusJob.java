@@ -1,6 +1,6 @@
 /*
  * Builds a per-cow status view from a cow record and its milk, calving, note and alert lists.
- * create copies the five inputs into a fresh job that shares the date and clock, then runs
+ * invoke copies the five inputs into a fresh job that shares the date and clock, then runs
  * invokeSuspend at once. That method works out age, milk averages, a four-entry reproduction
  * schedule and a next-action recommendation. It bundles them with the notes and alerts into a
  * CowStatus. Age, the milk window and the recommendation are measured from the fixed date field,
@@ -9,17 +9,17 @@
  */
 package unnamed;
 
-import java.io.Serializable;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function6;
 
-public final class CowStatusJob extends ReactiveUseCase implements Computation {
+public final class CowStatusJob extends ReactiveUseCase implements Function6 {
     /**
-     * Inputs set by create on the fresh instance it builds; invokeSuspend reads them from this, so
+     * Inputs set by invoke on the fresh instance it builds; invokeSuspend reads them from this, so
      * running it on an instance whose fields were never set finds cow null and returns
      * EmptyResult.
      */
@@ -42,8 +42,8 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
     }
 
     @Override
-    public final Object create(Object cow, Object milk, Object calving, Object notes, Object alerts, Serializable context) {
-        // A new instance per call, so repeated create calls never share input fields; only date
+    public final Object invoke(Object cow, Object milk, Object calving, Object notes, Object alerts, Object context) {
+        // A new instance per call, so repeated invoke calls never share input fields; only date
         // and clock carry over.
         CowStatusJob instance = new CowStatusJob(this.date, this.clock, (ExecutionContext) context);
         instance.cow = (CowRecord) cow;
@@ -51,7 +51,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Computation {
         instance.calvingRecords = (List) calving;
         instance.notes = (List) notes;
         instance.alerts = (List) alerts;
-        // Runs the computation synchronously with Unit as the prior result, so create returns the
+        // Runs the computation synchronously with Unit as the prior result, so invoke returns the
         // CowStatus, EmptyResult or null directly.
         return instance.invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -29,7 +29,7 @@ public final class CowViewModel extends ViewModelBase {
                 mine(((DaoBase) cowData.g).observeAll(), (EventRecord r) -> r.cowId, cowId),
                 mine(db.itemRepository().observeAll(), (ScheduledItem r) -> r.cowId, cowId),
                 mine(cowData.alerts(clock), (CowAlert a) -> a.cowId, cowId),
-                (c, milk, events, notes, alerts, k) -> new CowStatusJob(LocalDate.now(clock), clock, null).create(c, milk, events, notes, alerts, null)),
+                (c, milk, events, notes, alerts, k) -> new CowStatusJob(LocalDate.now(clock), clock, null).invoke(c, milk, events, notes, alerts, null)),
                 scope(), new StopTimeout(5000L), null);
     }
 

@@ -13,10 +13,11 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 import online.avenue3.dairy.R;
 
-public final class DashboardTodayCard implements eb0 {
+public final class DashboardTodayCard implements Function3 {
     public final Locale locale;
     public final DashboardSummary data;
     public final long dateMillis;
@@ -28,7 +29,7 @@ public final class DashboardTodayCard implements eb0 {
     }
 
     @Override
-    public final Object c(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         String deltaText;
         dn scope = (dn) item;
         UiComposer composer = (UiComposer) composerArg;

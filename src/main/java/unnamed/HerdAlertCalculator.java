@@ -1,6 +1,6 @@
 /*
  * Builds the herd's alert list from milk records, cow profiles, cow details, reproduction events
- * and the current milking time. p copies its arguments into a new calculator, and s then reads
+ * and the current milking time. invoke copies its arguments into a new calculator, and s then reads
  * them in one pass. That pass groups records by cow, date and session, raises milk-drop alerts per
  * cow and per session, and raises missed-session alerts for the last three days. It also adds
  * heat, pregnancy-check and calving alerts from each cow's event history, then sorts everything
@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
@@ -20,13 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function6;
 
 /**
- * Its working state lives in the list and time fields, which p fills on a fresh instance before
+ * Its working state lives in the list and time fields, which invoke fills on a fresh instance before
  * calling s; s reads them without null checks, so an instance built only through the constructor
  * is not ready for s.
  */
-public final class HerdAlertCalculator extends uw1 implements hb0 {
+public final class HerdAlertCalculator extends uw1 implements Function6 {
     public List milkRecords;
     public List cowProfiles;
     public List cowDetails;
@@ -43,7 +43,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
     public final LocalDate today;
 
     /**
-     * Only today is kept here; the inputs arrive later through p.
+     * Only today is kept here; the inputs arrive later through invoke.
      */
     public HerdAlertCalculator(LocalDate today, as continuation) {
         super(6, continuation);
@@ -51,8 +51,8 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
     }
 
     @Override
-    public final Object p(Object milkRecords, Object cowProfiles, Object cowDetails, Object eventRecords,
-            Object milkingTime, Serializable continuation) {
+    public final Object invoke(Object milkRecords, Object cowProfiles, Object cowDetails, Object eventRecords,
+            Object milkingTime, Object continuation) {
         // The arguments arrive as Object and are cast here, so a wrong argument type fails with
         // ClassCastException before any work starts.
         List milkRecordList = (List) milkRecords;

@@ -56,7 +56,7 @@ public final class MainActivity extends Activity implements StoreOwner {
          if (this.showingRoles) {
             UiHelpers.roleScreen(() -> this.showingRoles = false, null, composer, 0);
          } else {
-            new DashboardTodayCard(summary, dateMillis, locale).c(dn.INSTANCE, composer, 0);
+            new DashboardTodayCard(summary, dateMillis, locale).invoke(dn.INSTANCE, composer, 0);
             UiHelpers.litresChart(report.dailyTotals, EmptyModifier.INSTANCE, null, true, composer, 0, 0);
             UiHelpers.roleSwitchButton(() -> this.showingRoles = true, EmptyModifier.INSTANCE, null, composer, 0);
          }

@@ -32,6 +32,6 @@ public final class cf {
         Flow cows = ((DaoBase) e).observeAll();
         return FlowKt.combine(UseCases.records(milk), FlowKt.map(cows, (c, k) -> UseCases.milking(c)), cows,
                 ((DaoBase) g).observeAll(), FlowKt.map(milk.db.source.changes, (change, k) -> LocalTime.now(clock)),
-                (records, herd, animals, events, time, k) -> new HerdAlertCalculator(LocalDate.now(clock), null).p(records, herd, animals, events, time, null));
+                (records, herd, animals, events, time, k) -> new HerdAlertCalculator(LocalDate.now(clock), null).invoke(records, herd, animals, events, time, null));
     }
 }

@@ -19,7 +19,7 @@ public class CowStatusJobTest {
 
     static Object status(CowRecord cow, List milk, List events) {
         ScheduledItem note = new ScheduledItem("n", "A", TODAY.minusDays(3), "Hooves trimmed", "t", 0L, 0L, "d", SyncMode.SYNCED);
-        return new CowStatusJob(TODAY, CLOCK, null).create(cow, milk, events, List.of(note), List.of(), null);
+        return new CowStatusJob(TODAY, CLOCK, null).invoke(cow, milk, events, List.of(note), List.of(), null);
     }
 
     // A pregnant cow's checked PD shows as passed, its advice counts days to calving; milk, age and notes come along.

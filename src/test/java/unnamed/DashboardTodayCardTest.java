@@ -23,7 +23,7 @@ public class DashboardTodayCardTest {
     private static UiComposer compose(DashboardSummary data) {
         UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication());
         DashboardTodayCard card = new DashboardTodayCard(data, DAY.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), Locale.US);
-        composer.compose((c, changed) -> card.c(dn.INSTANCE, c, changed));
+        composer.compose((c, changed) -> card.invoke(dn.INSTANCE, c, changed));
         return composer;
     }
 

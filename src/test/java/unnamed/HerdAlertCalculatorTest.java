@@ -28,7 +28,7 @@ public class HerdAlertCalculatorTest {
     }
 
     static List run(List cows, List milk, List events, LocalTime time) {
-        return (List) new HerdAlertCalculator(TODAY, null).p(milk, cows, cows, events, time, null);
+        return (List) new HerdAlertCalculator(TODAY, null).invoke(milk, cows, cows, events, time, null);
     }
 
     /** Both sessions of cow on each day from..to days ago, at the given litres per session. */
