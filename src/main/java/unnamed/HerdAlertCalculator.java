@@ -1,15 +1,15 @@
 /*
  * Builds the herd's alert list from milk records, cow profiles, cow details, reproduction events
- * and the current milking time. p copies its arguments into a new calculator, and invokeSuspend then reads
- * them in one pass. That pass groups records by cow, date and session, raises milk-drop alerts per
- * cow and per session, and raises missed-session alerts for the last three days. It also adds
- * heat, pregnancy-check and calving alerts from each cow's event history, then sorts everything
- * with AlertSorter.BY_PRIORITY. Litre amounts are scaled by ten and passed through roundToLong for all
- * comparisons, and are divided by ten again only when placed in an alert.
+ * and the current milking time. invoke copies its arguments into a new calculator, and
+ * invokeSuspend then reads them in one pass. That pass groups records by cow, date and session,
+ * raises milk-drop alerts per cow and per session, and raises missed-session alerts for the last
+ * three days. It also adds heat, pregnancy-check and calving alerts from each cow's event history,
+ * then sorts everything with AlertSorter.BY_PRIORITY. Litre amounts are scaled by ten and passed
+ * through roundToLong for all comparisons, and are divided by ten again only when placed in an
+ * alert.
  */
 package unnamed;
 
-import java.io.Serializable;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.LongIterator;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function6;
 import kotlin.enums.EnumEntries;
 import kotlin.math.MathKt;
 import kotlin.ranges.LongProgression;
@@ -35,11 +36,11 @@ import kotlin.ranges.LongRange;
 import kotlin.coroutines.Continuation;
 
 /**
- * Its working state lives in the list and time fields, which p fills on a fresh instance before
- * calling invokeSuspend; invokeSuspend reads them without null checks, so an instance built only through the constructor
- * is not ready for invokeSuspend.
+ * Its working state lives in the list and time fields, which invoke fills on a fresh instance
+ * before calling invokeSuspend; invokeSuspend reads them without null checks, so an instance built
+ * only through the constructor is not ready for invokeSuspend.
  */
-public final class HerdAlertCalculator extends ReactiveUseCase implements hb0 {
+public final class HerdAlertCalculator extends ReactiveUseCase implements Function6 {
     public List milkRecords;
     public List cowProfiles;
     public List cowDetails;
@@ -56,7 +57,7 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements hb0 {
     public final LocalDate today;
 
     /**
-     * Only today is kept here; the inputs arrive later through p.
+     * Only today is kept here; the inputs arrive later through invoke.
      */
     public HerdAlertCalculator(LocalDate today, Continuation<Object> continuation) {
         super(6, continuation);
@@ -64,8 +65,8 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements hb0 {
     }
 
     @Override
-    public final Object p(Object milkRecords, Object cowProfiles, Object cowDetails, Object eventRecords,
-            Object milkingTime, Serializable continuation) {
+    public final Object invoke(Object milkRecords, Object cowProfiles, Object cowDetails, Object eventRecords,
+            Object milkingTime, Object continuation) {
         // The arguments arrive as Object and are cast here, so a wrong argument type fails with
         // ClassCastException before any work starts.
         List milkRecordList = (List) milkRecords;
