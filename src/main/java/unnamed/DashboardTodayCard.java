@@ -40,7 +40,7 @@ public final class DashboardTodayCard implements eb0 {
         // Its second argument is false only when the 0x11 bits of changed are exactly 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = EmptyModifier.INSTANCE;
-            Modifier padded = ListSupport.padding(modifier, 16.0f);
+            Modifier padded = PaddingModifiers.padding(modifier, 16.0f);
             cn column = an.a(vj1.g, l3.r, composer, 0);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -95,7 +95,7 @@ public final class DashboardTodayCard implements eb0 {
             TextStyleSpec dateStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
             // The date text carries the "dash_date" tag through z42.T; the other texts get their
             // own tags the same way.
-            g12.b(dateText, z42.T( ListSupport.padding( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
+            g12.b(dateText, z42.T( PaddingModifiers.padding( modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7), "dash_date"), textColor, 0L, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 27648, 106488);
             composer.endGroup(true);
 
             ArrayList sessions = data.sessionProgress;
@@ -104,9 +104,9 @@ public final class DashboardTodayCard implements eb0 {
                 composer.startReplaceGroup(1066824835);
                 String noneText = ResourceStrings.plain(R.string.dash_none_today, composer);
                 TextStyleSpec noneStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(noneText, z42.T(ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
+                g12.b(noneText, z42.T(PaddingModifiers.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_none_today"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, noneStyle, composer, 48, 0, 131064);
                 double yesterdayLitres = data.yesterdayLitres;
-                DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), ListSupport.padding( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
+                DashboardWidgets.valueRow(ResourceStrings.plain(R.string.dash_yesterday, composer), ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(yesterdayLitres, this.locale)}, composer), PaddingModifiers.padding( modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 384, 8);
                 // Two calls here: one matches startReplaceGroup(1066824835) and one matches
                 // startReplaceGroup(1066041776), which the other branch matches at its very end.
                 composer.endGroup(false);
@@ -135,12 +135,12 @@ public final class DashboardTodayCard implements eb0 {
                 String suffix = ResourceStrings.plain(R.string.dash_progress_suffix, composer);
                 String progressText = StringSupport.join3(joined, " ", suffix);
                 TextStyleSpec progressStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                g12.b(progressText, z42.T(ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
+                g12.b(progressText, z42.T(PaddingModifiers.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_progress"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 131064);
                 double todayLitres = data.todayLitres;
                 String litresText = ResourceStrings.formatted(R.string.litres_value, new Object[]{UiSupport.formatNumber(todayLitres, this.locale)}, composer);
                 // The today's-litres row passes no label, only the dash_today_litres tag.
-                DashboardWidgets.valueRow(null, litresText, ListSupport.padding( modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "dash_today_litres", composer, 3462, 0);
-                DashboardWidgets.summaryDetails(data, ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 56);
+                DashboardWidgets.valueRow(null, litresText, PaddingModifiers.padding( modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "dash_today_litres", composer, 3462, 0);
+                DashboardWidgets.summaryDetails(data, PaddingModifiers.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 56);
                 composer.startReplaceGroup(-2081034959);
                 Double delta = data.delta();
                 // A null delta shows dash_delta_none_detail. A value under 0.05 either way shows
@@ -177,7 +177,7 @@ public final class DashboardTodayCard implements eb0 {
                 } else {
                     composer.startReplaceGroup(1068430821);
                     TextStyleSpec deltaStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge;
-                    g12.b(deltaText, z42.T(ListSupport.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
+                    g12.b(deltaText, z42.T(PaddingModifiers.padding( modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), "dash_delta_detail"), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, deltaStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

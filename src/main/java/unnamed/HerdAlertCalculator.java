@@ -547,7 +547,7 @@ public final class HerdAlertCalculator extends uw1 implements hb0 {
                 if (heatState.pregnant) {
                     heatAlert = null;
                 } else {
-                    LocalDate inseminationDate = (LocalDate) CollectionsKt.maxOrNull(
+                    LocalDate inseminationDate = CollectionsKt.maxOrNull(
                             ArraysKt.filterNotNull(new LocalDate[]{null, heatState.lastAiDate}));
                     if (inseminationDate != null) {
                         noLaterCalving: {

@@ -227,7 +227,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       ArrayList measureStats = new ArrayList();
-      for (MilkingSession measure : (Iterable<MilkingSession>)MilkingSession.ENTRIES) {
+      for (MilkingSession measure : MilkingSession.ENTRIES) {
          ArrayList measureRecords = new ArrayList();
          for (Object item : todayRecords) {
             if (((MilkRecord)item).session == measure) {

@@ -42,7 +42,7 @@ public final class RoleChipBlock implements Function2 {
             UiHelpers.roleChip(role, selected, onClick, ui, changed | 1);
             return UnitResult.INSTANCE;
         }
-        Modifier row = ClickSupport.clickable(ListSupport.padding(EmptyModifier.INSTANCE, 16.0f, 12.0f, 16.0f, 12.0f, 0), true, null, new UiRole(0), onClick, 0);
+        Modifier row = ClickSupport.clickable(PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 12.0f, 16.0f, 12.0f, 0), true, null, new UiRole(0), onClick, 0);
         ComposeSupport.layoutNode(ui, BoxSupport.measurePolicy(NodeSetters.CENTER, false), row, () -> UiHelpers.displayText(ResourceStrings.plain(labelOf(role), ui), EmptyModifier.INSTANCE,
                 ((Typography) ui.consume(TypographyLocals.LOCAL)).labelLarge, 1, true, 1, 1, ui, 0, 0));
         return UnitResult.INSTANCE;

@@ -17,7 +17,7 @@ public final class RoleListBlock implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
-        Modifier column = ListSupport.padding(((Modifier) padding).then(SizeModifiers.FILL_MAX_SIZE), 16.0f, 16.0f, 16.0f, 16.0f, 0);
+        Modifier column = PaddingModifiers.padding(((Modifier) padding).then(SizeModifiers.FILL_MAX_SIZE), 16.0f, 16.0f, 16.0f, 16.0f, 0);
         ComposeSupport.layoutNode(ui, BoxSupport.measurePolicy(NodeSetters.CENTER, false), column, () -> {
             for (UserRole each : UserRole.values()) {
                 UiHelpers.roleChip(each, each == role, () -> onRoleSelected.invoke(each), ui, 0);

@@ -1251,7 +1251,7 @@ public abstract class UiHelpers {
             AlignmentValue alignment = NodeSetters.CENTER;
             // The clickable area has a minimum width of 56 and is tagged "role_switch_button",
             // with the click description attached.
-            Modifier button = withTestTag(ClickSupport.clickable(ListSupport.padding(SizeModifiers.sizeIn(resolvedModifier, 56.0f, Float.NaN), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, description, new UiRole(0), onClick,
+            Modifier button = withTestTag(ClickSupport.clickable(PaddingModifiers.padding(SizeModifiers.sizeIn(resolvedModifier, 56.0f, Float.NaN), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, description, new UiRole(0), onClick,
                     9), "role_switch_button");
             // The semantics block is remembered against both the description and the label,
             // rebuilt when either string changes.

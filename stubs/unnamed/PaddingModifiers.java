@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Modifier.padding, used by the UI code. */
 package unnamed;
 
-public final class ListSupport {
+public final class PaddingModifiers {
     /** Modifier.padding(all): the same space in dp on every side. */
     public static Modifier padding(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
