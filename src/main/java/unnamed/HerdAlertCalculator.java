@@ -551,7 +551,7 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
                 if (heatState.pregnant) {
                     heatAlert = null;
                 } else {
-                    LocalDate inseminationDate = (LocalDate) CollectionsKt.maxOrNull(
+                    LocalDate inseminationDate = CollectionsKt.maxOrNull(
                             ArraysKt.filterNotNull(new LocalDate[]{null, heatState.lastAiDate}));
                     if (inseminationDate != null) {
                         noLaterCalving: {
