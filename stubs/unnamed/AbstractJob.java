@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.DisposableHandle;
 
 public class AbstractJob implements ParentJob {
     public static final long PARENT_HANDLE_OFFSET;
@@ -38,7 +39,7 @@ public class AbstractJob implements ParentJob {
         }
     }
 
-    public final CancellableTask attach(ResumeHandler handler) {
+    public final DisposableHandle attach(ResumeHandler handler) {
         handler.job = this;
         Outcome s;
         synchronized (this) {

@@ -6,12 +6,6 @@ import kotlinx.coroutines.internal.Symbol;
 public final class CommonUtils {
     public static final NodeConfig defaultNodeConfig = new NodeConfig();
 
-    /** kotlinx's launch with default arguments (see Coroutines.launch). */
-    public static ParentJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block, int defaults) {
-        return Coroutines.launch(scope, context, block, defaults);
-    }
-
     /** Marks a reusable continuation's slot as claimed by a suspending caller. */
     public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
 

@@ -10,10 +10,11 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 
 public class Continuation extends ContinuationImpl {
     public Object holder;
-    public CancellableTask handle;
+    public DisposableHandle handle;
     public volatile Object outcome;
 
     public Continuation(kotlin.coroutines.Continuation<Object> completion) {
@@ -51,7 +52,7 @@ public class Continuation extends ContinuationImpl {
     }
 
     public final void dispose() {
-        CancellableTask h = handle;
+        DisposableHandle h = handle;
         handle = null;
         if (h != null) h.dispose();
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LifecycleCoroutine extends SuspendTask {
-    public final SuspendBlock block;
+    public final kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block;
     public final Callback callback;
     public final byte mode;
 
-    public LifecycleCoroutine(SuspendBlock block, Callback callback, kotlin.coroutines.Continuation<Object> completion, byte mode) {
+    public LifecycleCoroutine(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, Callback callback, kotlin.coroutines.Continuation<Object> completion, byte mode) {
         super(completion);
         this.block = block;
         this.callback = callback;

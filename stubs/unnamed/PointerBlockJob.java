@@ -3,10 +3,10 @@ package unnamed;
 
 public final class PointerBlockJob extends SuspendTask {
     public final PointerInputScope scope;
-    public final PointerAction block;
+    public final kotlin.jvm.functions.Function2<PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block;
     public final byte mode;
 
-    public PointerBlockJob(PointerInputScope scope, PointerAction block, kotlin.coroutines.Continuation<Object> completion, byte mode) {
+    public PointerBlockJob(PointerInputScope scope, kotlin.jvm.functions.Function2<PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, kotlin.coroutines.Continuation<Object> completion, byte mode) {
         super(completion);
         this.scope = scope;
         this.block = block;

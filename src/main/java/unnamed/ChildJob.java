@@ -1,9 +1,11 @@
 /*
- * Cancellable task that adds a parent link and a boolean child-cancellation callback.
+ * Disposable handle that adds a parent link and a boolean child-cancellation callback.
  */
 package unnamed;
 
-public interface ChildJob extends CancellableTask {
+import kotlinx.coroutines.DisposableHandle;
+
+public interface ChildJob extends DisposableHandle {
     boolean childCancelled(Throwable th);
 
     ParentJob getParent();

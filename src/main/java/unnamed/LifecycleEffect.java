@@ -5,18 +5,23 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleEffect implements LifecycleEventObserver {
     public final LifecycleEvent startEvent;
     public final LifecycleEvent stopEvent;
     public final JobHolder jobHolder;
     public final Continuation job;
-    public final SuspendBlock block;
+    public final Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block;
     public final CoroutineScope scope;
     public final Callback callback;
 
-    public LifecycleEffect(LifecycleEvent startEvent, JobHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, Continuation job, SuspendBlock block, Callback callback) {
+    public LifecycleEffect(LifecycleEvent startEvent, JobHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, Continuation job, Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, Callback callback) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -35,12 +40,12 @@ public final class LifecycleEffect implements LifecycleEventObserver {
         // This branch returns early, so if startEvent were ON_DESTROY the continuation would not
         // be resumed.
         if (event == startEvent) {
-            jobHolder.job = Coroutines.launch(scope, null, new LifecycleCoroutine(this.block, this.callback, null, (byte) 5), 3);
+            jobHolder.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCoroutine(this.block, this.callback, null, (byte) 5));
             return;
         } else {
             // Cancels and clears the held job; a stop with no job running only nulls the holder.
             if (event == stopEvent) {
-                ParentJob job = (ParentJob) jobHolder.job;
+                Job job = (Job) jobHolder.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,17 +1,18 @@
 /*
- * Adapts a PointerAction to a pointer input handler by running it inside a PointerBlockJob under
+ * Adapts a suspending pointer block to a pointer input handler by running it inside a PointerBlockJob under
  * the given continuation.
  */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte mode;
-    public final PointerAction block;
+    public final Function2<PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block;
 
-    public PointerHandler(PointerAction block, byte mode) {
+    public PointerHandler(Function2<PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, byte mode) {
         this.mode = mode;
         this.block = block;
     }

@@ -5,13 +5,13 @@ package unnamed
 
 /** 在协程中执行一项挂起任务 */
 internal class PollLoop(
-    private val settings: PendingTask,
+    private val task: suspend () -> kotlin.Unit,
     private val intervalMillis: Byte,
 ) {
     suspend operator fun invoke() {
         when (intervalMillis) {
-            0.toByte() -> settings.run()
-            else -> settings.run()
+            0.toByte() -> task()
+            else -> task()
         }
     }
 }

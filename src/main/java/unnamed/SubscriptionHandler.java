@@ -4,7 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubscriptionHandler extends EventCallback {
    public final CoroutineScope scope;
@@ -20,7 +23,7 @@ public final class SubscriptionHandler extends EventCallback {
 
    @Override
    public void onStart() {
-      CommonUtils.launch(this.scope, null, new StartTask(this, null, (byte)6), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTask(this, null, (byte)6));
    }
 
    @Override
@@ -32,11 +35,11 @@ public final class SubscriptionHandler extends EventCallback {
    public void onNext(UiEvent data) {
       // Items and errors share EventTask and are told apart by the trailing byte, 0 for data and 1
       // for an error.
-      CommonUtils.launch(this.scope, null, new EventTask(this, data, null, (byte)0), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventTask(this, data, null, (byte)0));
    }
 
    @Override
    public void onError(UiEvent error) {
-      CommonUtils.launch(this.scope, null, new EventTask(this, error, null, (byte)1), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventTask(this, error, null, (byte)1));
    }
 }

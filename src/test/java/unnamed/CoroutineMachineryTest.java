@@ -123,7 +123,7 @@ public class CoroutineMachineryTest {
     @Test
     public void pollLoopRunsItsSuspendingTask() throws Exception {
         int[] runs = {0};
-        PendingTask task = c -> { runs[0]++; return DelayKt.delay(5, c); };
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = c -> { runs[0]++; return DelayKt.delay(5, c); };
         for (byte interval : new byte[] {0, 7}) {
             PollLoop loop = new PollLoop(task, interval);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> loop.invoke(c));

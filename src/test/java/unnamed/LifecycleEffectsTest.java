@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public class LifecycleEffectsTest {
         Job parent = JobKt.Job(null);
         CoroutineScope scope = () -> parent.plus(Dispatchers.getUnconfined());
         int[] started = {0}, finished = {0};
-        SuspendBlock block = (s, c) -> { started[0]++; return DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c); };
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (s, c) -> { started[0]++; return DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c); };
         JobHolder holder = new JobHolder();
         Rec waiting = new Rec(EmptyCoroutineContext.INSTANCE);
         LifecycleEffect effect = new LifecycleEffect(LifecycleEvent.ON_START, holder, scope, LifecycleEvent.ON_STOP,
@@ -82,7 +83,7 @@ public class LifecycleEffectsTest {
     public void pointerHandlerRunsItsBlockInAJobUnderTheContext() throws Exception {
         PointerInputScope pointerScope = new PointerInputScope() {};
         Object[] seen = new Object[2];
-        PointerAction block = (s, c) -> { seen[0] = s; seen[1] = c.getContext(); return "done"; };
+        Function2<PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (s, c) -> { seen[0] = s; seen[1] = c.getContext(); return "done"; };
         Rec rec = new Rec(new CoroutineName("pointer"));
         assertSame(kotlin.Unit.INSTANCE, new PointerHandler(block, (byte) 0).invoke(pointerScope, rec));
         CoroutineContext ctx = (CoroutineContext) seen[1];
@@ -91,7 +92,7 @@ public class LifecycleEffectsTest {
         assertEquals("pointer", ctx.get(CoroutineName.Key).getName());
 
         // a suspending block makes the handler suspend; the caller is resumed when it ends
-        PointerAction slow = (s, c) -> DelayKt.delay(20, c);
+        Function2<PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> slow = (s, c) -> DelayKt.delay(20, c);
         Rec later = new Rec(EmptyCoroutineContext.INSTANCE);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new PointerHandler(slow, (byte) 1).invoke(pointerScope, later));
         assertTrue(later.done.await(5, TimeUnit.SECONDS));

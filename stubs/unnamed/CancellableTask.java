@@ -1,6 +1,0 @@
-/* Stand-in for kotlinx's DisposableHandle: dispose detaches what it links. */
-package unnamed;
-
-public interface CancellableTask {
-    void dispose();
-}
