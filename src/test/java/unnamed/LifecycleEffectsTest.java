@@ -35,7 +35,7 @@ public class LifecycleEffectsTest {
         Job parent = JobKt.Job(null);
         CoroutineScope scope = () -> parent.plus(Dispatchers.getUnconfined());
         int[] started = {0}, finished = {0};
-        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (s, c) -> { started[0]++; return DelayKt.awaitCancellation((kotlin.coroutines.Continuation) c); };
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block = (s, c) -> { started[0]++; return DelayKt.awaitCancellation(c); };
         JobHolder holder = new JobHolder();
         Rec waiting = new Rec(EmptyCoroutineContext.INSTANCE);
         LifecycleEffect effect = new LifecycleEffect(LifecycleEvent.ON_START, holder, scope, LifecycleEvent.ON_STOP,
