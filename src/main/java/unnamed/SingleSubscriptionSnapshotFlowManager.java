@@ -1,50 +1,51 @@
 /*
- * Holds at most one ik subscription and two swappable iz0 buffers, head and tail. The constructor
- * adds a pc1 listener to ft1.h under the ft1.c lock and gives that listener to flowManager. i
- * attaches a subscription and returns callback, d rotates the buffers, and e tears everything
- * down.
+ * Holds at most one SnapshotSubscription and two swappable MutableScatterSet buffers, head and
+ * tail. The constructor adds an ApplyObserver listener to Snapshots.applyObservers under the
+ * Snapshots.LOCK lock and gives that listener to observerHandle. subscribe attaches a subscription
+ * and returns callback, endRead rotates the buffers, and dispose tears everything down.
  */
 package unnamed;
 
 /**
  * Tracks the snapshot state of a single subscription.
  */
-public final class SingleSubscriptionSnapshotFlowManager extends rp {
+public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowManager {
 
-    public final mp0 callback = new mp0(this, (byte) 22);
+    public final ReadObserver callback = new ReadObserver(this, (byte) 22);
 
-    public iz0 head;
-    public iz0 tail;
+    public MutableScatterSet head;
+    public MutableScatterSet tail;
 
-    public ik subscription;
+    public SnapshotSubscription subscription;
 
     public Object previousValue;
 
     public Object currentValue;
 
-    public final v41 flowManager;
+    public final ObserverHandle observerHandle;
 
     @Override
-    public final void c(ik subscription) {
+    public final void beginRead(SnapshotSubscription subscription) {
         this.currentValue = null;
         this.tail = null;
     }
 
     @Override
-    public final void d() {
+    public final void endRead() {
         // Under the lock, head and tail swap so the old head is reused as the next tail. With no
-        // tail, head is cleared instead, and a missing head is first replaced by a fresh iz0.
-        synchronized (this.a) {
+        // tail, head is cleared instead, and a missing head is first replaced by a fresh
+        // MutableScatterSet.
+        synchronized (this.lock) {
             this.previousValue = this.currentValue;
             if (this.tail == null) {
                 this.head = null;
                 return;
             }
-            iz0 head = this.head;
+            MutableScatterSet head = this.head;
 
             if (head == null) {
-                iz0 empty = xl1.a;
-                head = new iz0();
+                MutableScatterSet empty = ScatterSets.EMPTY;
+                head = new MutableScatterSet();
                 this.head = head;
             }
 
@@ -54,12 +55,12 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
     }
 
     @Override
-    public final void e() {
-        this.flowManager.a();
+    public final void dispose() {
+        this.observerHandle.dispose();
         this.currentValue = null;
         this.tail = null;
 
-        synchronized (this.a) {
+        synchronized (this.lock) {
             this.subscription = null;
             this.previousValue = null;
             this.head = null;
@@ -68,21 +69,21 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
 
     public SingleSubscriptionSnapshotFlowManager() {
         super((byte) 1);
-        pc1 listener = new pc1(this, (byte) 8);
+        ApplyObserver listener = new ApplyObserver(this, (byte) 8);
 
-        ft1.b(ft1.a);
+        Snapshots.advanceGlobalSnapshot(Snapshots.EMPTY_BLOCK);
 
-        synchronized (ft1.c) {
-            ft1.h = fm.r0(ft1.h, listener);
+        synchronized (Snapshots.LOCK) {
+            Snapshots.applyObservers = fm.r0(Snapshots.applyObservers, listener);
         }
 
-        this.flowManager = new v41(listener);
+        this.observerHandle = new ObserverHandle(listener);
     }
 
     @Override
-    public final za0 i(ik subscription) {
+    public final za0 subscribe(SnapshotSubscription subscription) {
 
-        ik existing = this.subscription;
+        SnapshotSubscription existing = this.subscription;
 
         // A second, different subscription is passed to xc1.b, and it replaces the first only if
         // that call returns.
@@ -95,12 +96,12 @@ public final class SingleSubscriptionSnapshotFlowManager extends rp {
     }
 
     @Override
-    public final void j(ik subscription) {
+    public final void unsubscribe(SnapshotSubscription subscription) {
         this.subscription = null;
         this.currentValue = null;
         this.tail = null;
-        // With tail already null, d() copies the null currentValue into previousValue and clears
+        // With tail already null, endRead() copies the null currentValue into previousValue and clears
         // head.
-        d();
+        endRead();
     }
 }

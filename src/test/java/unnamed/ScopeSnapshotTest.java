@@ -55,22 +55,22 @@ public class ScopeSnapshotTest {
     @Test
     public void managerTellsItsSubscriptionWhenAReadStateChanges() {
         int[] calls = {0};
-        ik subscription = () -> calls[0]++;
+        SnapshotSubscription subscription = () -> calls[0]++;
         SingleSubscriptionSnapshotFlowManager manager = new SingleSubscriptionSnapshotFlowManager();
-        za0 reads = manager.i(subscription);
-        manager.c(subscription);
+        za0 reads = manager.subscribe(subscription);
+        manager.beginRead(subscription);
         reads.h("a");
-        manager.d();
-        ft1.changed.add("b");
-        ft1.b(ft1.a);
+        manager.endRead();
+        Snapshots.changed.add("b");
+        Snapshots.advanceGlobalSnapshot(Snapshots.EMPTY_BLOCK);
         assertEquals(0, calls[0]);
-        ft1.changed.add("a");
-        ft1.b(ft1.a);
+        Snapshots.changed.add("a");
+        Snapshots.advanceGlobalSnapshot(Snapshots.EMPTY_BLOCK);
         assertEquals(1, calls[0]);
-        assertThrows(IllegalStateException.class, () -> manager.i(() -> {}));
-        manager.e();
-        ft1.changed.add("a");
-        ft1.b(ft1.a);
+        assertThrows(IllegalStateException.class, () -> manager.subscribe(() -> {}));
+        manager.dispose();
+        Snapshots.changed.add("a");
+        Snapshots.advanceGlobalSnapshot(Snapshots.EMPTY_BLOCK);
         assertEquals(1, calls[0]);
     }
 

@@ -1,11 +1,11 @@
-/* Stand-in for a Compose read-observer lambda under its short name; kind 22 adds each state read to a SingleSubscriptionSnapshotFlowManager's tail set. */
+/* Stand-in for a Compose read-observer lambda; kind 22 adds each state read to a SingleSubscriptionSnapshotFlowManager's tail set. */
 package unnamed;
 
-public final class mp0 implements za0 {
+public final class ReadObserver implements za0 {
     public final Object owner;
     public final byte kind;
 
-    public mp0(Object owner, byte kind) {
+    public ReadObserver(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class mp0 implements za0 {
     @Override
     public Object h(Object state) {
         SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) owner;
-        if (manager.tail == null) manager.tail = new iz0();
+        if (manager.tail == null) manager.tail = new MutableScatterSet();
         manager.tail.add(state);
         return kotlin.Unit.INSTANCE;
     }

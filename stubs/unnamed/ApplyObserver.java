@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose apply-observer lambda under its short name; kind 8 tells a
+ * Stand-in for a Compose apply-observer lambda; kind 8 tells a
  * SingleSubscriptionSnapshotFlowManager's subscription when applied changes touch its head read set.
  */
 package unnamed;
@@ -7,11 +7,11 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-public final class pc1 implements Function2<Set<Object>, Object, Object> {
+public final class ApplyObserver implements Function2<Set<Object>, Object, Object> {
     public final Object owner;
     public final byte kind;
 
-    public pc1(Object owner, byte kind) {
+    public ApplyObserver(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -19,9 +19,9 @@ public final class pc1 implements Function2<Set<Object>, Object, Object> {
     @Override
     public Object invoke(Set<Object> changed, Object snapshot) {
         SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) owner;
-        ik subscription = null;
-        synchronized (manager.a) {
-            iz0 head = manager.head;
+        SnapshotSubscription subscription = null;
+        synchronized (manager.lock) {
+            MutableScatterSet head = manager.head;
             if (head != null) {
                 for (Object state : changed) {
                     if (head.contains(state)) {
@@ -31,7 +31,7 @@ public final class pc1 implements Function2<Set<Object>, Object, Object> {
                 }
             }
         }
-        if (subscription != null) subscription.a();
+        if (subscription != null) subscription.onStateChanged();
         return kotlin.Unit.INSTANCE;
     }
 }
