@@ -20,11 +20,11 @@ public final class BoundsComparator implements Comparator {
     @Override
     public int compare(Object x, Object y) {
         if (kind == 2) {
-            GeometryRect a = (GeometryRect) ((Pair) x).getFirst(), b = (GeometryRect) ((Pair) y).getFirst();
+            Rect a = (Rect) ((Pair) x).getFirst(), b = (Rect) ((Pair) y).getFirst();
             int r = Float.compare(a.top, b.top);
             return r != 0 ? r : Float.compare(a.bottom, b.bottom);
         }
-        GeometryRect a = (GeometryRect) x, b = (GeometryRect) y;
+        Rect a = (Rect) x, b = (Rect) y;
         int r = kind == 0 ? Float.compare(a.left, b.left) : Float.compare(b.right, a.right);
         if (r == 0) r = Float.compare(a.top, b.top);
         if (r == 0) r = Float.compare(a.bottom, b.bottom);

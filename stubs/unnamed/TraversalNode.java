@@ -12,15 +12,15 @@ public final class TraversalNode {
     public final Layout layoutNode = new Layout();
     public final SemanticsConfig unmergedConfig = new SemanticsConfig();
     public final int id;
-    public GeometryRect bounds;
+    public Rect bounds;
     public final ArrayList children = new ArrayList();
 
-    public TraversalNode(int id, GeometryRect bounds) {
+    public TraversalNode(int id, Rect bounds) {
         this.id = id;
         this.bounds = bounds;
     }
 
-    public GeometryRect bounds() {
+    public Rect bounds() {
         return bounds;
     }
 

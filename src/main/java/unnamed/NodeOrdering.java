@@ -66,7 +66,7 @@ public abstract class NodeOrdering {
 
                     Pair group = (Pair) foundGroups.get(j);
 
-                    GeometryRect groupBounds = (GeometryRect) group.getFirst();
+                    Rect groupBounds = (Rect) group.getFirst();
 
                     boolean end2;
                     if(groupBounds.top >= groupBounds.bottom) {
@@ -80,7 +80,7 @@ public abstract class NodeOrdering {
                     // Example: a group 0..20 with a child 10..30 becomes 10..20, a later 15..25
                     // joins it, but 20..40 fails because 20 < 20 is false.
                     if(end1 == end2 && Math.max(top, groupBounds.top) < Math.min(bottom, groupBounds.bottom)) {
-                        GeometryRect merged = new GeometryRect(Math.max(groupBounds.left, 0.0F),Math.max(groupBounds.top, top), Math.min(groupBounds.right, Float.POSITIVE_INFINITY),Math.min(groupBounds.bottom, bottom));
+                        Rect merged = new Rect(Math.max(groupBounds.left, 0.0F),Math.max(groupBounds.top, top), Math.min(groupBounds.right, Float.POSITIVE_INFINITY),Math.min(groupBounds.bottom, bottom));
                         // The group record is replaced with the merged bounds but keeps its list,
                         // so the child is added to the existing members.
                         foundGroups.set(j, new Pair(merged, ((Pair) foundGroups.get(j)).getSecond()));
@@ -92,7 +92,7 @@ public abstract class NodeOrdering {
             }
 
             if (!found) {
-                GeometryRect bounds = child.bounds();
+                Rect bounds = child.bounds();
 
                 Pair group2 = new Pair(bounds, CollectionsKt.mutableListOf(new TraversalNode[]{child}));
 

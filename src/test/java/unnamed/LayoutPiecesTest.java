@@ -49,7 +49,7 @@ public class LayoutPiecesTest {
     }
 
     static TraversalNode node(int id, float l, float t, float r, float b) {
-        return new TraversalNode(id, new GeometryRect(l, t, r, b));
+        return new TraversalNode(id, new Rect(l, t, r, b));
     }
 
     static List<Integer> ids(List nodes) {
