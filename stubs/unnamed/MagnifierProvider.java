@@ -6,5 +6,5 @@ import android.view.View;
 public interface MagnifierProvider {
     boolean isConfigurable();
 
-    PlatformMagnifierHandle create(View view, boolean textDefault, long size, float radius, float elevation, boolean clipping, ScreenDensity density, float zoom);
+    PlatformMagnifierHandle create(View view, boolean textDefault, long size, float radius, float elevation, boolean clipping, Density density, float zoom);
 }

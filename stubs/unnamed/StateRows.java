@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateRows {
-    public static void stateRow(RowState state, ContentLambda headline, RowColors colors, UiModifier modifier, boolean enabled, ContentLambda trailing, UiComposer composer, int flags) {
+    public static void stateRow(RowState state, ContentLambda headline, RowColors colors, Modifier modifier, boolean enabled, ContentLambda trailing, UiComposer composer, int flags) {
         composer.startReplaceGroup(1452300262);
         ComposeSupport.layoutNode(composer, RowSupport.measurePolicy(Arrangement.TOP, Alignment.CENTER_VERTICALLY, composer, 0), modifier, () -> {
             headline.invoke(composer, flags);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SurfaceSupport {
     /** surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); defaults bit 1 means no modifier. */
-    public static void surface(Modifier modifier, TextStyleHolder shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Object content, UiComposer composer, int changed, int defaults) {
+    public static void surface(Modifier modifier, TextStyleSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Object content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-513881741);
         Modifier resolved = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Modifier styled = resolved.then(new BackgroundElement(color, null)).then(border == null ? EmptyModifier.INSTANCE : border);

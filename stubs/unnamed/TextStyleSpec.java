@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextStyle: a packed colour, a font size in sp and a font weight. */
 package unnamed;
 
-public class TextStyleSpec implements TextStyleHolder {
+public class TextStyleSpec {
     public final long color;
     public final float fontSize;
     public final int fontWeight;

@@ -1,12 +1,12 @@
 /*
- * Adapts a BrushData into a BrushSource by holding it as a final delegate.
+ * Adapts a BrushSpec into a BrushSource by holding it as a final delegate.
  */
 package unnamed;
 
 public final class BrushWrapper implements BrushSource {
-   public final BrushData delegate;
+   public final BrushSpec delegate;
 
-   public BrushWrapper(BrushData delegate) {
+   public BrushWrapper(BrushSpec delegate) {
       this.delegate = delegate;
    }
 }

@@ -20,7 +20,7 @@ public class DaoBase {
     /** Every row of this object's table as entities, read again after each write. */
     public Flow observeAll() {
         int kind = adapter.kind;
-        return Requirements.createFlow(db.source, new String[]{TABLES[kind]}, conn -> {
+        return CoroutinesRoom.createFlow(db.source, new String[]{TABLES[kind]}, conn -> {
             try (Cursor c = conn.query("SELECT * FROM `" + TABLES[kind] + "`", null)) {
                 return RecordMapper.readAll(c, kind);
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchFunction implements Function2 {
     public final byte kind;
     public final Object action;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final Object subject;
     public final Object detail;
@@ -24,7 +24,7 @@ public final class DispatchFunction implements Function2 {
     /**
      * Card form (kind 1): subject holds a CardState and detail holds a CardStyle.
      */
-    public DispatchFunction(int unused, ContentLambda lambda, Function0 action, CardState subject, UiModifier modifier, CardStyle detail, boolean flag) {
+    public DispatchFunction(int unused, ContentLambda lambda, Function0 action, CardState subject, Modifier modifier, CardStyle detail, boolean flag) {
         this.kind = 1;
         this.action = action;
         this.modifier = modifier;
@@ -39,20 +39,20 @@ public final class DispatchFunction implements Function2 {
         switch (this.kind) {
             case 0: {
                 UiComposer context = (UiComposer) p1;
-                // Each branch passes its own fixed constant to ChangedFlags.update and forwards
+                // Each branch passes its own fixed constant to FlagUtils.updateFlags and forwards
                 // the result to the rendering call.
-                int flags = ChangedFlags.update(1);
+                int flags = FlagUtils.updateFlags(1);
                 TextInputs.textInput((String) this.subject, this.flag, (Function1) this.detail, (Function0) this.action, (Function0) this.lambda, this.modifier, context, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UiComposer context = (UiComposer) p1;
-                Cards.card(ChangedFlags.update(1572913), (ContentLambda) this.lambda, (Function0) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
+                Cards.card(FlagUtils.updateFlags(1572913), (ContentLambda) this.lambda, (Function0) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 UiComposer context = (UiComposer) p1;
-                int flags = ChangedFlags.update(100663345);
+                int flags = FlagUtils.updateFlags(100663345);
                 // In this kind the action field holds a RowColors, not a function.
                 StateRows.stateRow((RowState) this.subject, (ContentLambda) this.detail, (RowColors) this.action, this.modifier, this.flag, (ContentLambda) this.lambda, context, flags);
                 return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class DispatchFunction implements Function2 {
     /**
      * State-row form (kind 2).
      */
-    public DispatchFunction(RowState subject, ContentLambda detail, RowColors action, UiModifier modifier, boolean flag, ContentLambda lambda, int unused) {
+    public DispatchFunction(RowState subject, ContentLambda detail, RowColors action, Modifier modifier, boolean flag, ContentLambda lambda, int unused) {
         this.kind = 2;
         this.subject = subject;
         this.detail = detail;
@@ -76,7 +76,7 @@ public final class DispatchFunction implements Function2 {
     /**
      * Text-input form (kind 0): subject holds the text, and detail holds a one-argument function.
      */
-    public DispatchFunction(String subject, boolean flag, Function1 detail, Function0 action, Function0 lambda, UiModifier modifier, int unused) {
+    public DispatchFunction(String subject, boolean flag, Function1 detail, Function0 action, Function0 lambda, Modifier modifier, int unused) {
         this.kind = 0;
         this.subject = subject;
         this.flag = flag;

@@ -17,7 +17,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final PlatformMagnifierHandle create(View view, boolean textDefault, long size, float radius, float elevation, boolean clipping, ScreenDensity density, float zoom) {
+    public final PlatformMagnifierHandle create(View view, boolean textDefault, long size, float radius, float elevation, boolean clipping, Density density, float zoom) {
         return new MagnifierHandle(new Magnifier(view));
     }
 }

@@ -13,6 +13,6 @@ public final class MilkRecordViewModel extends ViewModelBase {
 
    public MilkRecordViewModel(DatabaseHolder holder) {
       super();
-      this.recordsState = FlowKt.stateIn(Requirements.createFlow(holder.database.openDb().source, new String[]{"milk_record"}, new RecordMapper((byte)9)), ViewModelScopes.viewModelScope(this), new StopTimeout(5000L), 0);
+      this.recordsState = FlowKt.stateIn(CoroutinesRoom.createFlow(holder.database.openDb().source, new String[]{"milk_record"}, new RecordMapper((byte)9)), ViewModelScopes.viewModelScope(this), new StopTimeout(5000L), 0);
    }
 }

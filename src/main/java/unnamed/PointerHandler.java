@@ -1,12 +1,13 @@
 /*
- * Adapts a suspending pointer block to a pointer input handler by running it inside a PointerBlockJob under
- * the given continuation.
+ * Adapts a suspending pointer block to a pointer input handler by running it inside a
+ * PointerBlockJob under the given continuation.
  */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte mode;
@@ -24,12 +25,12 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (mode) {
             case 0: {
                 PointerBlockJob job = new PointerBlockJob(pointerInputScope, block, null, (byte) 0);
-                Object result = Requirements.withContext(job, continuation);
+                Object result = CoroutineScopeKt.coroutineScope(job, continuation);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 PointerBlockJob job1 = new PointerBlockJob(pointerInputScope, block, null, (byte) 1);
-                Object result1 = Requirements.withContext(job1, continuation);
+                Object result1 = CoroutineScopeKt.coroutineScope(job1, continuation);
                 return result1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result1 : kotlin.Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class SlotFunction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed flags passed to render come from updateChangedFlags(1), not from the second
         // argument.
-        SqlExecutor.render(this.kind, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.spec, this.fifthSlot, (UiComposer)composer, Requirements.updateChangedFlags(1));
+        SqlExecutor.render(this.kind, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.spec, this.fifthSlot, (UiComposer)composer, FlagUtils.updateFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,12 +181,12 @@ public abstract class UiHelpers {
      */
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (ConstraintsSupport.maxHeight(constraints) == Integer.MAX_VALUE) {
+            if (ConstraintsUtil.maxHeight(constraints) == Integer.MAX_VALUE) {
                 ErrorSupport.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
             return;
         }
-        if (ConstraintsSupport.maxWidth(constraints) == Integer.MAX_VALUE) {
+        if (ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE) {
             ErrorSupport.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -1193,7 +1193,7 @@ public abstract class UiHelpers {
                 containerColor = MaterialSupport.colors(composer).surfaceVariant;
             }
             composer.endGroup(false);
-            TextStyleHolder textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelLarge;
+            TextStyleSpec textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelLarge;
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(-168733917);

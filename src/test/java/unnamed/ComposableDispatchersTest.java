@@ -19,7 +19,7 @@ public class ComposableDispatchersTest {
         UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication());
         ArrayList<Object> ran = new ArrayList<>();
         ContentLambda content = new ContentLambda((c, changed) -> ran.add(changed));
-        DispatchFunction card = new DispatchFunction(0, content, () -> null, new CardState(), new UiModifier() {}, new CardStyle(), true);
+        DispatchFunction card = new DispatchFunction(0, content, () -> null, new CardState(), new Modifier() {}, new CardStyle(), true);
         SlotFunction slots = new SlotFunction(300, new SlotValue(1), new SlotValue(2), new SlotValue(3), new SlotValue(4), new AnimSpec(250), new SlotValue(5), 0);
         Object[] styled = new Object[1];
         composer.compose((c, changed) -> {
