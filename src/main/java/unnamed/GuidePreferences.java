@@ -10,16 +10,15 @@ import android.content.SharedPreferences;
 
 public final class GuidePreferences {
    public final SharedPreferences prefs;
-   public final StateLiveData guideSeenState;
-   public final StateLiveData guideSeen;
+   public final StateFlowImpl guideSeenState;
+   public final StateFlowImpl guideSeen;
    // SharedPreferences holds its listeners weakly, so this field keeps the listener alive.
    public final PrefsListener listener;
 
    public GuidePreferences(Context context) {
-      // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file.
-      SharedPreferences sharedPreferences = context.getSharedPreferences("demo_prefs", 0);
-      this.prefs = sharedPreferences;
-      this.guideSeenState = new StateLiveData(this.prefs.getBoolean("guide_seen", false));
+      // Only this app can read the file.
+      this.prefs = context.getSharedPreferences("demo_prefs", Context.MODE_PRIVATE);
+      this.guideSeenState = new StateFlowImpl(this.prefs.getBoolean("guide_seen", false));
       this.guideSeen = this.guideSeenState;
       this.listener = new PrefsListener(this, (byte)0);
       this.prefs.registerOnSharedPreferenceChangeListener(this.listener);
@@ -31,7 +30,6 @@ public final class GuidePreferences {
       // apply writes to disk in the background, so the state is updated without waiting for the
       // write.
       editor.apply();
-      Boolean value = seen;
-      this.guideSeenState.setValue((Object)null, value);
+      this.guideSeenState.setValue(null, seen);
    }
 }

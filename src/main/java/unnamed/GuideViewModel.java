@@ -14,7 +14,7 @@ public final class GuideViewModel extends ViewModelBase {
         this.useCaseFactory = useCaseFactory;
     }
 
-    public StateLiveData guideSeen() {
+    public StateFlowImpl guideSeen() {
         return preferences.guideSeen;
     }
 

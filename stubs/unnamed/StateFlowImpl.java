@@ -7,10 +7,10 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateLiveData {
+public final class StateFlowImpl {
     public final MutableStateFlow flow;
 
-    public StateLiveData(Object initial) {
+    public StateFlowImpl(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
