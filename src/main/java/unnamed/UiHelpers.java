@@ -8,8 +8,8 @@
  * returned scope handle so the call can be replayed with the same arguments. mutateMap and
  * tryUpdateRecord share stateLock and each record's modification counter, so a map and its counter
  * always change together. getStateDescription, isSelectedOrToggled and hasNoVisibleDescendants
- * feed isEmptySemantics. The last five instance methods emulate compare-and-set on a future's
- * fields by locking on the future.
+ * feed isEmptySemantics. The last five instance methods set a waiter's fields with plain stores and
+ * emulate compare-and-set on a future's fields by locking on the future.
  */
 package unnamed;
 
@@ -130,11 +130,11 @@ public abstract class UiHelpers {
      * kotlin.jvm.functions.FunctionN, e.g. arity 2 given a one-argument function yields "...
      * cannot be cast to kotlin.jvm.functions.Function2".
      */
-    public static void checkFunctionArity(int arity, Object obj) {
-        if (obj == null || isKindOf(arity, obj)) {
+    public static void checkFunctionArity(int arity, Object value) {
+        if (value == null || isFunctionOfArity(arity, value)) {
             return;
         }
-        throwCastException(obj, "kotlin.jvm.functions.Function" + arity);
+        throwCastException(value, "kotlin.jvm.functions.Function" + arity);
         // Never reached, since throwCastException always ends in a throw; the statement marks the
         // end of the method's flow for the compiler.
         throw null;
@@ -144,8 +144,8 @@ public abstract class UiHelpers {
      * The message uses the runtime class name, or "null" for a null object; this method never
      * returns normally.
      */
-    public static void throwCastException(Object obj, String className) {
-        String message = StringSupport.join3(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", className);
+    public static void throwCastException(Object value, String className) {
+        String message = StringSupport.join3(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", className);
         ClassCastException exception = new ClassCastException(message);
         ObjectChecks.sanitizeStackTrace(exception, UiHelpers.class.getName());
         throw exception;
@@ -361,8 +361,7 @@ public abstract class UiHelpers {
             ComposeSupport.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             ComposeSupport.initNode(composer);
             ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
-            Integer keyHashValue = keyHash;
-            ComposeSupport.setNodeValue(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSupport.setNodeValue(NodeSetters.SET_KEY_HASH, composer, keyHash);
             composer.endGroup(true);
         } else {
             // On the skip path overflow keeps the caller's value, so the restarter replays the
@@ -439,10 +438,9 @@ public abstract class UiHelpers {
         return new ScrollingElement(state, behavior, orientation);
     }
 
-    public static final kotlinx.coroutines.CoroutineScope createPointerState(UiComposer composer) {
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(UiComposer composer) {
         // The scope is built over the composer's parent context.
-        ParentContext context = composer.parentContext;
-        return new CompositionScope(context);
+        return new CompositionScope(composer.parentContext);
     }
 
     public static String colorSpaceName(long model) {
@@ -451,15 +449,15 @@ public abstract class UiHelpers {
         return longsEqual(model, 12884901888L) ? "Rgb" : longsEqual(model, 12884901889L) ? "Xyz" : longsEqual(model, 12884901890L) ? "Lab" : longsEqual(model, 17179869187L) ? "Cmyk" : "Unknown";
     }
 
-    public static Map asMutableMap(Object obj) {
+    public static Map asMutableMap(Object value) {
         // Objects marked read-only but not mutable are rejected with a Kotlin-style cast message;
         // null fails both instanceof tests and is returned as null by the cast below.
-        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
-            throwCastException(obj, "kotlin.collections.MutableMap");
+        if ((value instanceof KMappedMarker) && !(value instanceof KMutableMap)) {
+            throwCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }
         try {
-            return (Map) obj;
+            return (Map) value;
         } catch (ClassCastException exception) {
             ObjectChecks.sanitizeStackTrace(exception, UiHelpers.class.getName());
             throw exception;
@@ -682,61 +680,62 @@ public abstract class UiHelpers {
         return ancestor == null;
     }
 
-    public static boolean isKindOf(int arity, Object obj) {
+    public static boolean isFunctionOfArity(int arity, Object value) {
         // Objects outside kotlin.Function never match; a FunctionBase reports its own arity,
-        // otherwise the first FunctionN interface tested wins, and none matching leaves kind at -1.
-        if (!(obj instanceof kotlin.Function)) {
+        // otherwise the first FunctionN interface tested wins, and none matching leaves
+        // functionArity at -1.
+        if (!(value instanceof kotlin.Function)) {
             return false;
         }
-        int kind = -1;
-        if (obj instanceof FunctionBase) {
-            kind = ((FunctionBase) obj).getArity();
-        } else if (obj instanceof Function0) {
-            kind = 0;
-        } else if (obj instanceof Function1) {
-            kind = 1;
-        } else if (obj instanceof Function2) {
-            kind = 2;
-        } else if (obj instanceof Function3) {
-            kind = 3;
-        } else if (obj instanceof Function4) {
-            kind = 4;
-        } else if (obj instanceof Function5) {
-            kind = 5;
-        } else if (obj instanceof Function6) {
-            kind = 6;
-        } else if (obj instanceof Function7) {
-            kind = 7;
-        } else if (obj instanceof Function8) {
-            kind = 8;
-        } else if (obj instanceof Function9) {
-            kind = 9;
-        } else if (obj instanceof Function10) {
-            kind = 10;
-        } else if (obj instanceof Function11) {
-            kind = 11;
-        } else if (obj instanceof Function12) {
-            kind = 12;
-        } else if (obj instanceof Function13) {
-            kind = 13;
-        } else if (obj instanceof Function14) {
-            kind = 14;
-        } else if (obj instanceof Function15) {
-            kind = 15;
-        } else if (obj instanceof Function16) {
-            kind = 16;
-        } else if (obj instanceof Function17) {
-            kind = 17;
-        } else if (obj instanceof Function18) {
-            kind = 18;
-        } else if (obj instanceof Function19) {
-            kind = 19;
-        } else if (obj instanceof Function20) {
-            kind = 20;
-        } else if (obj instanceof Function21) {
-            kind = 21;
+        int functionArity = -1;
+        if (value instanceof FunctionBase) {
+            functionArity = ((FunctionBase) value).getArity();
+        } else if (value instanceof Function0) {
+            functionArity = 0;
+        } else if (value instanceof Function1) {
+            functionArity = 1;
+        } else if (value instanceof Function2) {
+            functionArity = 2;
+        } else if (value instanceof Function3) {
+            functionArity = 3;
+        } else if (value instanceof Function4) {
+            functionArity = 4;
+        } else if (value instanceof Function5) {
+            functionArity = 5;
+        } else if (value instanceof Function6) {
+            functionArity = 6;
+        } else if (value instanceof Function7) {
+            functionArity = 7;
+        } else if (value instanceof Function8) {
+            functionArity = 8;
+        } else if (value instanceof Function9) {
+            functionArity = 9;
+        } else if (value instanceof Function10) {
+            functionArity = 10;
+        } else if (value instanceof Function11) {
+            functionArity = 11;
+        } else if (value instanceof Function12) {
+            functionArity = 12;
+        } else if (value instanceof Function13) {
+            functionArity = 13;
+        } else if (value instanceof Function14) {
+            functionArity = 14;
+        } else if (value instanceof Function15) {
+            functionArity = 15;
+        } else if (value instanceof Function16) {
+            functionArity = 16;
+        } else if (value instanceof Function17) {
+            functionArity = 17;
+        } else if (value instanceof Function18) {
+            functionArity = 18;
+        } else if (value instanceof Function19) {
+            functionArity = 19;
+        } else if (value instanceof Function20) {
+            functionArity = 20;
+        } else if (value instanceof Function21) {
+            functionArity = 21;
         }
-        return kind == arity;
+        return functionArity == arity;
     }
 
     public static final boolean isEmptySemantics(SemanticNode node, Resources resources) {
@@ -1299,8 +1298,7 @@ public abstract class UiHelpers {
             }
             ComposeSupport.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeSupport.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHashValue = keyHash;
-            ComposeSupport.setNodeValue(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSupport.setNodeValue(NodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposeSupport.initNode(composer);
             ComposeSupport.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             long transparent = ColorValues.TRANSPARENT;
