@@ -530,15 +530,14 @@ public abstract class UiHelpers {
         // Editable text wins; otherwise the first entry of the TEXT list is used, and a missing or
         // empty list gives null.
         AnnotatedText editableText = (AnnotatedText) node.unmergedConfig.properties.get(SemanticsKeys.EDITABLE_TEXT);
-        List list = (List) node.unmergedConfig.properties.get(SemanticsKeys.TEXT);
-        return editableText != null ? editableText : list != null ? (AnnotatedText) CollectionsKt.firstOrNull(list) : null;
+        List texts = (List) node.unmergedConfig.properties.get(SemanticsKeys.TEXT);
+        return editableText != null ? editableText : texts != null ? (AnnotatedText) CollectionsKt.firstOrNull(texts) : null;
     }
 
-    public static final StateMapRecord getMutableState(StateMap stateMap) {
-        StateMapRecord record = stateMap.firstRecord;
+    public static final StateMapRecord getReadableRecord(StateMap stateMap) {
         // Returns the record readable in the current snapshot, starting from the map's first
         // record.
-        return (StateMapRecord) Snapshots.readable(record, stateMap);
+        return (StateMapRecord) Snapshots.readable(stateMap.firstRecord, stateMap);
     }
 
     public static final String getStateDescription(SemanticNode node, Resources resources) {
@@ -745,12 +744,12 @@ public abstract class UiHelpers {
             return false;
         }
         if (!node.unmergedConfig.clearingSemantics) {
-            List list = (List) node.unmergedConfig.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
-            String text = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
+            List contentDescriptions = (List) node.unmergedConfig.properties.get(SemanticsKeys.CONTENT_DESCRIPTION);
+            String contentDescription = contentDescriptions != null ? (String) CollectionsKt.firstOrNull(contentDescriptions) : null;
             // && binds tighter than ||, so the result is false when the node has no content
             // description, input text, state description or selected/toggle state, or when
             // hasNoVisibleDescendants is false.
-            if (text == null && getInputText(node) == null && getStateDescription(node, resources) == null && !isSelectedOrToggled(node)
+            if (contentDescription == null && getInputText(node) == null && getStateDescription(node, resources) == null && !isSelectedOrToggled(node)
                     || !hasNoVisibleDescendants(node)) {
                 return false;
             }
@@ -781,7 +780,7 @@ public abstract class UiHelpers {
         return first == second;
     }
 
-    public static final Modifier withBarChart(Modifier modifier, boolean value, InteractionSource interactionSource, IndicationSpec indication, boolean enabled, UiRole role, Function0 onValueChange) {
+    public static final Modifier withToggleable(Modifier modifier, boolean value, InteractionSource interactionSource, IndicationSpec indication, boolean enabled, UiRole role, Function0 onValueChange) {
         // A node-factory indication or none goes into the toggleable element; any other
         // indication is wrapped around it. The result is chained after the given modifier.
         Modifier element;
@@ -803,12 +802,12 @@ public abstract class UiHelpers {
         return modifier.then(new DefaultModifierElement());
     }
 
-    public static final Modifier withOffset(Modifier modifier, long color, ShapeValue shape) {
-        // Appends a background element with the packed color and shape, despite the method name.
+    public static final Modifier withBackground(Modifier modifier, long color, ShapeValue shape) {
+        // Appends a background element with the packed color and shape.
         return modifier.then(new BackgroundElement(color, shape));
     }
 
-    public static final Modifier withOnClick(Modifier modifier, ElementBlock block) {
+    public static final Modifier withTarget(Modifier modifier, ElementBlock block) {
         // Wraps the block in a single element appended after the given modifier.
         return modifier.then(new SingleTargetElement(block));
     }
@@ -824,10 +823,9 @@ public abstract class UiHelpers {
     }
 
     public static final int getWriteCount(StateMap stateMap) {
-        StateMapRecord record = stateMap.firstRecord;
         // Reads the current record without snapshot read tracking; tryUpdateRecord raises
         // writeCount when asked to count a write.
-        return ((StateMapRecord) Snapshots.current(record)).writeCount;
+        return ((StateMapRecord) Snapshots.current(stateMap.firstRecord)).writeCount;
     }
 
     // Applies the block to a builder of the current map and retries until the result is committed.

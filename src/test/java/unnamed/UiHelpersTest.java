@@ -57,7 +57,7 @@ public class UiHelpersTest {
         });
         assertTrue(result);
         assertEquals(2, runs[0]);
-        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(UiHelpers.getMutableState(stateMap).map.keySet()));
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(UiHelpers.getReadableRecord(stateMap).map.keySet()));
         assertEquals(1, UiHelpers.getWriteCount(stateMap));
         // An unchanged map is not written.
         assertFalse(UiHelpers.mutateMap(stateMap, builder -> false));
@@ -122,7 +122,7 @@ public class UiHelpersTest {
 
     @Test
     public void modifiersChainAndParagraphsStack() {
-        Modifier chain = UiHelpers.withOffset(UiHelpers.withTestTag(EmptyModifier.INSTANCE, "t"), 5L, null);
+        Modifier chain = UiHelpers.withBackground(UiHelpers.withTestTag(EmptyModifier.INSTANCE, "t"), 5L, null);
         List<Modifier> elements = chain.elements();
         assertEquals(new TestTagElement("t"), elements.get(0));
         assertEquals(new BackgroundElement(5L, null), elements.get(1));
