@@ -917,8 +917,8 @@ public abstract class UiHelpers {
 
     public static final void litresChart(List readings, Modifier modifier, Double average, boolean showLatest, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2042686366);
-        // Slot 0 compares the readings list; 384 marks the modifier slot unchanged without
-        // comparing it.
+        // Slot 0 compares the readings list; 384 marks the modifier slot static without comparing
+        // it.
         int dirtyBase = (composer.changed(readings) ? 4 : 2) | changed;
         int dirtyWithModifier = dirtyBase | 384;
         int averageDefault = defaults & 8;
@@ -1050,7 +1050,7 @@ public abstract class UiHelpers {
                     break;
                 }
                 latest = reverseIterator.previous();
-            } while ((Double) latest == null);
+            } while (latest == null);
             Number latestValue = (Double) latest;
             if (latestValue == null || !showLatest) {
                 latestValue = null;
@@ -1252,7 +1252,7 @@ public abstract class UiHelpers {
             composer.endDefaults();
             UserRole role = (UserRole) StateUtils.collectAsState(resolvedViewModel.currentRole, composer).getValue();
             // Ordinals 0, 1 and 2 pick the owner, manager and worker labels; any other ordinal
-            // fails and returns null.
+            // fails and returns.
             int ordinal = role.ordinal();
             int labelRes;
             if (ordinal != 0) {
