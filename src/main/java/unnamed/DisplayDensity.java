@@ -11,7 +11,7 @@ public interface DisplayDensity {
    float getFontScale();
 
    // 4294967296L is the packed type of an Sp text unit
-   default float toPx(long sp) {
+   default float toDp(long sp) {
       // A non-Sp unit only logs an error, and the conversion still runs on its raw value.
       if (!TextUnitTypes.isSameType(TextUnits.getTextUnitType(sp), 4294967296L)) {
          InternalErrors.logError("Only Sp can convert to Px");
@@ -46,14 +46,14 @@ public interface DisplayDensity {
       }
    }
 
-   default float toDpFromSp(long sp) {
+   default float toPx(long sp) {
       if (!TextUnitTypes.isSameType(TextUnits.getTextUnitType(sp), 4294967296L)) {
          InternalErrors.logError("Only Sp can convert to Px");
       }
 
       // The result is the font-scaled value multiplied by density; for example, 10 sp at scale 1.0
       // and density 2 gives 20.
-      return this.dpToPx(this.toPx(sp));
+      return this.dpToPx(this.toDp(sp));
    }
 
    default float intToDp(int px) {
@@ -79,7 +79,7 @@ public interface DisplayDensity {
       float[] steps = FontScaleCurves.FontScaleWithAccessibilityMeasurements;
       if (this.getFontScale() >= 1.03F) {
          FontScaleCurve curve = FontScaleCurves.findFontScaleCurve(this.getFontScale());
-         // Mirrors toPx: below 1.03 the dp value is divided by the font scale, so 18 at scale 1.0
+         // Mirrors toDp: below 1.03 the dp value is divided by the font scale, so 18 at scale 1.0
          // stays 18 sp.
          return TextUnitPacking.packTextUnit(curve == null ? dp / this.getFontScale() : curve.convertDpToSp(dp), 4294967296L);
       } else {

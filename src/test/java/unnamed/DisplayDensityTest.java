@@ -23,15 +23,15 @@ public class DisplayDensityTest {
     @Test
     public void spConvertsLinearlyBelowAndAlongCurveAbove() {
         Density d = density(2f, 1f);
-        assertEquals(28f, d.toDpFromSp(sp(14f)), 0f);
+        assertEquals(28f, d.toPx(sp(14f)), 0f);
         assertEquals(18f, TextUnits.getTextUnitValue(d.toSp(18f)), 0f);
         assertEquals(SP, TextUnits.getTextUnitType(d.toSp(18f)));
-        assertEquals(10.2f, density(1f, 1.02f).toPx(sp(10f)), 1e-4f);
+        assertEquals(10.2f, density(1f, 1.02f).toDp(sp(10f)), 1e-4f);
         // At 1.5 large text grows less than 1.5x, and dp -> sp undoes it.
         Density big = density(1f, 1.5f);
-        float px = big.toPx(sp(24f));
-        assertTrue(px > 24f && px < 36f);
-        assertEquals(24f, TextUnits.getTextUnitValue(big.toSp(px)), 0.5f);
+        float dp = big.toDp(sp(24f));
+        assertTrue(dp > 24f && dp < 36f);
+        assertEquals(24f, TextUnits.getTextUnitValue(big.toSp(dp)), 0.5f);
     }
 
     @Test
