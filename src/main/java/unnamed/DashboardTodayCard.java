@@ -119,9 +119,7 @@ public final class DashboardTodayCard implements Function3 {
 
                 Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
-                    Object next = iterator.next();
-
-                    SessionProgress progress = (SessionProgress) next;
+                    SessionProgress progress = (SessionProgress) iterator.next();
 
                     // Any session other than MORNING gets the evening label. Each part fills
                     // dash_progress_part with that label, done and total.
@@ -159,13 +157,13 @@ public final class DashboardTodayCard implements Function3 {
                         composer.endGroup(false);
                         deltaText = null;
                     } else {
-                        int way;
+                        int deltaRes;
                         if (deltaValue > 0.0d) {
-                            way = R.string.dash_delta_more;
+                            deltaRes = R.string.dash_delta_more;
                         } else {
-                            way = R.string.dash_delta_less;
+                            deltaRes = R.string.dash_delta_less;
                         }
-                        deltaText = ResourceStrings.formatted(way, new Object[]{UiSupport.formatNumber(Math.abs(deltaValue), this.locale)}, composer);
+                        deltaText = ResourceStrings.formatted(deltaRes, new Object[]{UiSupport.formatNumber(Math.abs(deltaValue), this.locale)}, composer);
                         composer.endGroup(false);
                     }
                 }

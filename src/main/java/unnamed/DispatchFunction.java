@@ -2,7 +2,7 @@
  * Each constructor fixes kind and puts its arguments into the shared untyped fields subject,
  * detail, action and lambda. invoke casts these fields back to the types that constructor stored.
  * Kind 0 renders a text input, kind 1 a card and kind 2 a state row. The trailing int constructor
- * parameter is never stored. In invoke, only the first argument is used, as the render context; the
+ * parameter is never stored. In invoke, only the first argument is used, as the composer; the
  * second is ignored.
  */
 package unnamed;
@@ -35,26 +35,26 @@ public final class DispatchFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                UiComposer context = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 // Each branch passes its own fixed constant to FlagUtils.updateFlags and forwards
                 // the result to the rendering call.
                 int flags = FlagUtils.updateFlags(1);
-                TextInputs.textInput((String) this.subject, this.flag, (Function1) this.detail, (Function0) this.action, (Function0) this.lambda, this.modifier, context, flags);
+                TextInputs.textInput((String) this.subject, this.flag, (Function1) this.detail, (Function0) this.action, (Function0) this.lambda, this.modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                UiComposer context = (UiComposer) p1;
-                Cards.card(FlagUtils.updateFlags(1572913), (ContentLambda) this.lambda, (Function0) this.action, context, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
+                UiComposer composer = (UiComposer) composerArg;
+                Cards.card(FlagUtils.updateFlags(1572913), (ContentLambda) this.lambda, (Function0) this.action, composer, (CardState) this.subject, this.modifier, (CardStyle) this.detail, this.flag);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                UiComposer context = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = FlagUtils.updateFlags(100663345);
                 // In this kind the action field holds a RowColors, not a function.
-                StateRows.stateRow((RowState) this.subject, (ContentLambda) this.detail, (RowColors) this.action, this.modifier, this.flag, (ContentLambda) this.lambda, context, flags);
+                StateRows.stateRow((RowState) this.subject, (ContentLambda) this.detail, (RowColors) this.action, this.modifier, this.flag, (ContentLambda) this.lambda, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -37,25 +37,25 @@ public abstract class IntObjectMap {
             // Reads eight control bytes starting at any slot, even across a long boundary, by
             // joining two longs; when shift is 0 the second term is masked to zero, because a
             // 64-bit shift in Java would leave the value unchanged.
-            long mixed = (control[group >> 3] >>> shift) |
+            long controlBytes = (control[group >> 3] >>> shift) |
                     ((control[(group >> 3) + 1] << (64 - shift)) & (-(long) shift >> 63));
-            long maskCandidate = mixed ^ (h2 * 72340172838076673L);
-            // tmp gets a high bit in each byte whose control byte equals h2; every candidate is
+            long maskCandidate = controlBytes ^ (h2 * 72340172838076673L);
+            // hits gets a high bit in each byte whose control byte equals h2; every candidate is
             // confirmed against keys, so a spurious hit only costs a comparison.
-            long tmp = (maskCandidate - 72340172838076673L) & (~maskCandidate) & -9187201950435737472L;
+            long hits = (maskCandidate - 72340172838076673L) & (~maskCandidate) & -9187201950435737472L;
 
             while (true) {
-                if (tmp != 0L) {
-                    int bitIndex = Long.numberOfTrailingZeros(tmp) >> 3;
+                if (hits != 0L) {
+                    int bitIndex = Long.numberOfTrailingZeros(hits) >> 3;
                     int idx = (group + bitIndex) & capacityMask;
                     if (keys[idx] != key) {
                         // Clears the lowest candidate bit to try the next matching byte in this
                         // group.
-                        tmp &= tmp - 1L;
+                        hits &= hits - 1L;
                     } else {
                         return true;
                     }
-                } else if (((~mixed) << 6 & mixed & -9187201950435737472L) == 0L) {
+                } else if (((~controlBytes) << 6 & controlBytes & -9187201950435737472L) == 0L) {
                     stride += 8;
                     group = (group + stride) & capacityMask;
                     break;
@@ -81,21 +81,21 @@ public abstract class IntObjectMap {
         while (true) {
             long[] control = this.control;
             int shift = (group & 7) << 3;
-            long mixed = (control[group >> 3] >>> shift) |
+            long controlBytes = (control[group >> 3] >>> shift) |
                     ((control[(group >> 3) + 1] << (64 - shift)) & (-(long) shift >> 63));
-            long maskCandidate = mixed ^ (h2 * 72340172838076673L);
-            long tmp = (maskCandidate - 72340172838076673L) & (~maskCandidate) & -9187201950435737472L;
+            long maskCandidate = controlBytes ^ (h2 * 72340172838076673L);
+            long hits = (maskCandidate - 72340172838076673L) & (~maskCandidate) & -9187201950435737472L;
 
             while (true) {
                 int idx = -1;
-                if (tmp != 0L) {
-                    int bitIndex = Long.numberOfTrailingZeros(tmp) >> 3;
+                if (hits != 0L) {
+                    int bitIndex = Long.numberOfTrailingZeros(hits) >> 3;
                     idx = (group + bitIndex) & capacityMask;
                     if (keys[idx] != key) {
-                        tmp &= tmp - 1L;
+                        hits &= hits - 1L;
                         continue;
                     }
-                } else if (((~mixed) << 6 & mixed & -9187201950435737472L) == 0L) {
+                } else if (((~controlBytes) << 6 & controlBytes & -9187201950435737472L) == 0L) {
                     stride += 8;
                     group = (group + stride) & capacityMask;
                     break;

@@ -27,8 +27,7 @@ public final class LazyValueFactory implements ValueSupplier {
                 LongBounds bounds = ((BoundsSource) source).bounds;
                 long min = bounds.min;
                 long max = bounds.max;
-                long j = RangesKt.coerceIn(PixelScale.DEFAULT.toPx(0.0f), min, max);
-                return new SizeValue(j);
+                return new SizeValue(RangesKt.coerceIn(PixelScale.DEFAULT.toPx(0.0f), min, max));
             }
             default: {
                 ArrayList keyedValues = ((ItemHolder) source).items;
@@ -37,15 +36,15 @@ public final class LazyValueFactory implements ValueSupplier {
                 // Loop through each item in the ArrayList
                 int size = keyedValues.size();
                 for (int i = 0; i < size; ++i) {
-                    KeyedValue val = (KeyedValue) keyedValues.get(i);
-                    Object value = val;
-                    Object extra = val.value;
-                    int key = val.key;
+                    KeyedValue item = (KeyedValue) keyedValues.get(i);
+                    Object value = item;
+                    Object itemValue = item.value;
+                    int key = item.key;
                     Object mapKey;
                     // A null value leaves the plain int key; otherwise the key is joined with the
                     // value, so one int key with different values falls into separate slots.
-                    if (extra != null) {
-                        mapKey = new JoinedKey(key, val.value);
+                    if (itemValue != null) {
+                        mapKey = new JoinedKey(key, item.value);
                     } else {
                         mapKey = key;
                     }
@@ -55,28 +54,28 @@ public final class LazyValueFactory implements ValueSupplier {
                     boolean missing = index < 0;
                     // The first item for a key is stored bare, the second turns the slot into a
                     // two-item ValueList, and later ones are appended to that list.
-                    Object objExistingValue = missing ? null : map.values[index];
-                    if (objExistingValue != null) {
-                        if (objExistingValue instanceof ValueList) {
+                    Object existing = missing ? null : map.values[index];
+                    if (existing != null) {
+                        if (existing instanceof ValueList) {
                             // If the existing value is already a list, add the
                             // current value to the list
-                            ValueList list = (ValueList) objExistingValue;
+                            ValueList list = (ValueList) existing;
                             list.add(value);
                             value = list;
                         } else {
                             // If the existing value is not a list, create a new
                             // list with the existing value and the current value
-                            ValueList listBuilder = new ValueList(2);
-                            listBuilder.add(objExistingValue);
-                            listBuilder.add(value);
-                            value = listBuilder;
+                            ValueList newList = new ValueList(2);
+                            newList.add(existing);
+                            newList.add(value);
+                            value = newList;
                         }
                     }
                     if (missing) {
-                        int ii = ~index;
+                        int slot = ~index;
                         // If the key is being added, set the key and value
-                        map.keys[ii] = mapKey;
-                        map.values[ii] = value;
+                        map.keys[slot] = mapKey;
+                        map.values[slot] = value;
                     } else {
                         // If the key is already present, replace the value
                         map.values[index] = value;

@@ -65,9 +65,9 @@ public final class MapEntrySetView extends AbstractMapSetView {
             case 0:
                 if (element instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) element;
-                    Object obj = this.map.get(entry.getKey());
-                    if (obj != null) {
-                        return obj.equals(entry.getValue());
+                    Object stored = this.map.get(entry.getKey());
+                    if (stored != null) {
+                        return stored.equals(entry.getValue());
                     }
                     if (entry.getValue() == null && this.map.containsKey(entry.getKey())) {
                         return true;
@@ -103,11 +103,9 @@ public final class MapEntrySetView extends AbstractMapSetView {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) element;
-                Object key = entry.getKey();
-                Object value = entry.getValue();
                 // Uses two-argument remove, so an entry whose key maps to a different value is
                 // left in place.
-                return this.map.remove(key, value);
+                return this.map.remove(entry.getKey(), entry.getValue());
             default:
                 // Checking containsKey first makes the result true for a present key even when its
                 // value is null.
@@ -119,9 +117,9 @@ public final class MapEntrySetView extends AbstractMapSetView {
         }
     }
 
-    public MapEntrySetView(MapBuilder map, byte b) {
+    public MapEntrySetView(MapBuilder map, byte kind) {
         super(0);
-        this.kind = b;
+        this.kind = kind;
         this.map = map;
     }
 }

@@ -31,13 +31,13 @@ public final class NodeChangeTracker {
         }
         NodeStack stack = new NodeStack(new Node[16]);
         Node start = root.node;
-        Node it = start.child;
+        Node child = start.child;
         // A node with no child hands the start node to pushNode to seed the stack; otherwise its
         // child is pushed directly.
-        if (it == null) {
+        if (child == null) {
             SqlExecutor.pushNode(stack, start);
         } else {
-            stack.push(it);
+            stack.push(child);
         }
         outer:
         while (true) {
@@ -46,15 +46,15 @@ public final class NodeChangeTracker {
                 return;
             }
             size--;
-            Node node = (Node) stack.removeAt(size);
+            Node node = stack.removeAt(size);
             // The aggregate set covers the node's children, so a branch without the bit anywhere
             // is not scanned but is still passed on by pushNode below.
             if ((node.aggregateChildKindSet & 0x20) != 0) {
                 // The chain is followed only while nodes stay attached.
-                for (Node node2 = node; node2 != null && node2.isAttached; node2 = node2.child) {
-                    if ((node2.kindSet & 0x20) != 0) {
-                        Node delegateNode = node2;
-                        NodeStack stack2 = null;
+                for (Node current = node; current != null && current.isAttached; current = current.child) {
+                    if ((current.kindSet & 0x20) != 0) {
+                        Node delegateNode = current;
+                        NodeStack delegateStack = null;
                         while (delegateNode != null) {
                             if (delegateNode instanceof VisitableNode) {
                                 // A true result jumps to the next stack entry, skipping the
@@ -70,14 +70,14 @@ public final class NodeChangeTracker {
                                         if (++count == 1) {
                                             delegateNode = baseDelegate;
                                         } else {
-                                            if (stack2 == null) {
-                                                stack2 = new NodeStack(new Node[16]);
+                                            if (delegateStack == null) {
+                                                delegateStack = new NodeStack(new Node[16]);
                                             }
                                             if (delegateNode != null) {
-                                                stack2.push(delegateNode);
+                                                delegateStack.push(delegateNode);
                                                 delegateNode = null;
                                             }
-                                            stack2.push(baseDelegate);
+                                            delegateStack.push(baseDelegate);
                                         }
                                     }
                                 }
@@ -87,9 +87,9 @@ public final class NodeChangeTracker {
                                     continue;
                                 }
                             }
-                            // With zero or several matches the next delegate comes from stack2,
-                            // and the loop ends when popNode gives null.
-                            delegateNode = SqlExecutor.popNode(stack2);
+                            // With zero or several matches the next delegate comes from
+                            // delegateStack, and the loop ends when popNode gives null.
+                            delegateNode = SqlExecutor.popNode(delegateStack);
                         }
                     }
                 }

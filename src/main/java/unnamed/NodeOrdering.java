@@ -51,15 +51,15 @@ public abstract class NodeOrdering {
             if (i != 0) {
                 float top = child.bounds().top;
                 float bottom = child.bounds().bottom;
-                boolean end1;
-                // end1 is true for an empty or inverted range. Such a child never passes the
+                boolean childEmpty;
+                // childEmpty is true for an empty or inverted range. Such a child never passes the
                 // strict overlap test, because max(top, groupBounds.top) >= top >= bottom >=
                 // min(bottom, groupBounds.bottom), so it always starts its own group.
                 if(top >= bottom) {
-                    end1 = true;
+                    childEmpty = true;
                 }
                 else {
-                    end1 = false;
+                    childEmpty = false;
                 }
 
                 for(int j = 0; j<=foundGroups.size()-1; j++) {
@@ -68,18 +68,18 @@ public abstract class NodeOrdering {
 
                     Rect groupBounds = (Rect) group.getFirst();
 
-                    boolean end2;
+                    boolean groupEmpty;
                     if(groupBounds.top >= groupBounds.bottom) {
-                        end2 = true;
+                        groupEmpty = true;
                     }
                     else {
-                        end2 = false;
+                        groupEmpty = false;
                     }
 
                     // Touching ranges don't count, and the group's range shrinks to the overlap.
                     // Example: a group 0..20 with a child 10..30 becomes 10..20, a later 15..25
                     // joins it, but 20..40 fails because 20 < 20 is false.
-                    if(end1 == end2 && Math.max(top, groupBounds.top) < Math.min(bottom, groupBounds.bottom)) {
+                    if(childEmpty == groupEmpty && Math.max(top, groupBounds.top) < Math.min(bottom, groupBounds.bottom)) {
                         Rect merged = new Rect(Math.max(groupBounds.left, 0.0F),Math.max(groupBounds.top, top), Math.min(groupBounds.right, Float.POSITIVE_INFINITY),Math.min(groupBounds.bottom, bottom));
                         // The group record is replaced with the merged bounds but keeps its list,
                         // so the child is added to the existing members.
@@ -94,65 +94,63 @@ public abstract class NodeOrdering {
             if (!found) {
                 Rect bounds = child.bounds();
 
-                Pair group2 = new Pair(bounds, CollectionsKt.mutableListOf(new TraversalNode[]{child}));
-
-                foundGroups.add(group2);
+                foundGroups.add(new Pair(bounds, CollectionsKt.mutableListOf(new TraversalNode[]{child})));
             }
         }
 
         CollectionsKt.sortWith(foundGroups, BoundsComparator.ROWS);
 
-        ArrayList orderedGroups = new ArrayList();
+        ArrayList orderedNodes = new ArrayList();
 
         Comparator direction = sorters[toLeft ? 0 : 1];
         int groupCount = foundGroups.size();
-        int i2 = 0;
-        while(i2 < groupCount) {
-            Pair group2 = (Pair) foundGroups.get(i2);
-            CollectionsKt.sortWith((List)group2.getSecond(), direction);
-            orderedGroups.addAll((Collection) group2.getSecond());
-            i2++;
+        int groupIndex = 0;
+        while(groupIndex < groupCount) {
+            Pair group = (Pair) foundGroups.get(groupIndex);
+            CollectionsKt.sortWith((List)group.getSecond(), direction);
+            orderedNodes.addAll((Collection) group.getSecond());
+            groupIndex++;
         }
 
-        CollectionsKt.sortWith(orderedGroups, new TraversalIndexComparator((byte) 6));
+        CollectionsKt.sortWith(orderedNodes, new TraversalIndexComparator((byte) 6));
 
         // Splice each container's own ordered children in after (or in place of) the container
-        int i3 = 0;
+        int index = 0;
 
-        while (i3 <= orderedGroups.size() - 1) {
-           List groupList = (List)groupChildren.get(((TraversalNode) orderedGroups.get(i3)).id);
-           if (groupList != null) {
+        while (index <= orderedNodes.size() - 1) {
+           List subOrder = (List)groupChildren.get(((TraversalNode) orderedNodes.get(index)).id);
+           if (subOrder != null) {
                 // A flagged node that fails keep is removed and its sub-order takes its place;
                 // otherwise the sub-order goes right after it.
-                if (!(Boolean) keep.invoke(orderedGroups.get(i3))) {
-                    orderedGroups.remove(i3);
+                if (!(Boolean) keep.invoke(orderedNodes.get(index))) {
+                    orderedNodes.remove(index);
                 }
                 else {
-                    i3++;
+                    index++;
                 }
-                orderedGroups.addAll(i3, groupList);
+                orderedNodes.addAll(index, subOrder);
                 // Skips past the inserted nodes, because their own nested sub-orders were already
-                // spliced in by the recursive call that produced groupList.
-                i3 += groupList.size();
+                // spliced in by the recursive call that produced subOrder.
+                index += subOrder.size();
            }
            else {
-             i3++;
+             index++;
            }
         }
-        return orderedGroups;
+        return orderedNodes;
     }
 
     public static final void collectNodes(TraversalNode node, ArrayList output, Function1 filter, Function1 keep, MutableIntObjectMap groupChildren) {
         String prop = SemanticsKeys.IS_TRAVERSAL_GROUP;
         Object value = node.unmergedConfig.properties.get(prop);
         // A null property value counts as false.
-        boolean hasGroup = (Boolean) (value == null ? Boolean.FALSE : value);
+        boolean isGroup = (Boolean) (value == null ? Boolean.FALSE : value);
 
-        if ((hasGroup || (Boolean) keep.invoke(node)) && (Boolean) filter.invoke(node)) {
+        if ((isGroup || (Boolean) keep.invoke(node)) && (Boolean) filter.invoke(node)) {
             output.add(node);
         }
 
-        if (hasGroup) {
+        if (isGroup) {
             // A flagged node's subtree gets its own order and the walk stops here, so its
             // descendants never enter the caller's output list.
             groupChildren.put(node.id, buildGroupedOrder(node, filter, keep, TraversalNode.childrenOf(7, node)));
@@ -172,8 +170,7 @@ public abstract class NodeOrdering {
         int i = 0;
         while (i < n) {
             BoundsComparator sort = (i == 0) ? BoundsComparator.RIGHT_TO_LEFT : BoundsComparator.LEFT_TO_RIGHT;
-            NodeComparator cf2 = new NodeComparator(sort, (byte) 3);
-            sorters[i] = new NodeComparator(cf2, (byte) 4);
+            sorters[i] = new NodeComparator(new NodeComparator(sort, (byte) 3), (byte) 4);
             ++i;
         }
         layoutCache = new LambdaHolder((byte) 18);

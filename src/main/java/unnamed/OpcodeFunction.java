@@ -29,29 +29,29 @@ public final class OpcodeFunction implements Function2 {
     public static final OpcodeFunction merge = new OpcodeFunction((byte) 11);
     public final byte opcode;
 
-    public OpcodeFunction(byte b) {
-        this.opcode = b;
+    public OpcodeFunction(byte opcode) {
+        this.opcode = opcode;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object first, final Object second) {
         switch (this.opcode) {
             case 0: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue = ((Number)o2).intValue();
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
                 // shouldExecute gets the lowest bit of the changed value and whether the low two
                 // bits differ from binary 10: changed 2 gives (0, false), 3 gives (1, true), 0
                 // gives (0, true). When it says no, skipToGroupEnd moves past the group; otherwise
                 // nothing is emitted, which is all opcodes 0 and 3 to 7 do.
-                if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue2 = ((Number)o2).intValue();
-                if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Draws the shared widget with null and zero arguments and the fixed flag
                     // 196608; opcode 2 does exactly the same.
                     SharedWidget.INSTANCE.draw(null, 0.0f, 0.0f, null, 0L, composer, 196608);
@@ -63,9 +63,9 @@ public final class OpcodeFunction implements Function2 {
                 }
             }
             case 2: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue3 = ((Number)o2).intValue();
-                if (composer.shouldExecute(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     SharedWidget.INSTANCE.draw(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                     break;
                 }
@@ -75,49 +75,49 @@ public final class OpcodeFunction implements Function2 {
                 }
             }
             case 3: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue4 = ((Number)o2).intValue();
-                if (!composer.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue5 = ((Number)o2).intValue();
-                if (!composer.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue6 = ((Number)o2).intValue();
-                if (!composer.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue7 = ((Number)o2).intValue();
-                if (!composer.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue8 = ((Number)o2).intValue();
-                if (!composer.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                final UiComposer composer = (UiComposer)o;
-                final int intValue9 = ((Number)o2).intValue();
-                if (composer.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
+                final UiComposer composer = (UiComposer)first;
+                final int changed = ((Number)second).intValue();
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // Draws FixedElement with 6 in place of the shared widget.
                     FixedElement.INSTANCE.draw(6, composer);
                     break;
@@ -128,42 +128,40 @@ public final class OpcodeFunction implements Function2 {
                 }
             }
             case 9: {
-                final UiComposer composer = (UiComposer)o;
-                ((Number)o2).intValue();
+                final UiComposer composer = (UiComposer)first;
+                ((Number)second).intValue();
                 // The second argument is still cast to Number, so a non-number throws. The replace
                 // group opened here is closed before returning, keeping the composer's groups
                 // balanced; the result wraps the theme's body style with 48.
                 composer.startReplaceGroup(-511854661);
                 final SharedWidget widget = SharedWidget.INSTANCE;
                 final WeakHashMap viewMap = ViewRegistry.VIEW_MAP;
-                final TextStyleSpec style = ThemeAccess.current(composer).bodyStyle;
-                final StyledValue styledValue = new StyledValue(style, 48);
+                final StyledValue styledValue = new StyledValue(ThemeAccess.current(composer).bodyStyle, 48);
                 composer.endReplaceGroup(false);
                 return styledValue;
             }
             case 10: {
                 // The result is a Boolean for the unspecified case and an Integer otherwise, so
                 // callers must check its type before use.
-                final long value = ((PackedColor)o2).value;
-                // 16 marks an unspecified color.
-                return value == 16L ? (Object) Boolean.FALSE : Integer.valueOf(ColorConversions.toArgb(value));
+                final long value = ((PackedColor)second).value;
+                return value == ColorScheme.UNSPECIFIED ? Boolean.FALSE : Integer.valueOf(ColorConversions.toArgb(value));
             }
             default: {
                 // The first argument may be null; the second must be non-null whenever the first
                 // is null or lacks a field, or reading its field throws.
-                final LabeledAction current = (LabeledAction)o;
-                final LabeledAction fallback = (LabeledAction)o2;
-                String a;
+                final LabeledAction current = (LabeledAction)first;
+                final LabeledAction fallback = (LabeledAction)second;
+                String label;
                 // Each field comes from current when non-null, else from fallback: current ("A",
                 // null) with fallback ("B", h) gives ("A", h).
-                if (current == null || (a = current.label) == null) {
-                    a = fallback.label;
+                if (current == null || (label = current.label) == null) {
+                    label = fallback.label;
                 }
-                ActionHandler b;
-                if (current == null || (b = current.action) == null) {
-                    b = fallback.action;
+                ActionHandler action;
+                if (current == null || (action = current.action) == null) {
+                    action = fallback.action;
                 }
-                return new LabeledAction(a, b);
+                return new LabeledAction(label, action);
             }
         }
         // Reached only by opcodes 0 to 8, after their break.
