@@ -106,7 +106,7 @@ public class UiComposer {
         startGroup(key);
     }
 
-    /** Closes a restart group and hands back its scope, whose pendingEvent may hold a restarter. */
+    /** Closes a restart group and hands back its scope, whose restarter field the caller may set. */
     public final ScopeHandle endRestartGroup() {
         Group group = top();
         if (group.scope == null) {

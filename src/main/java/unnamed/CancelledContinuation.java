@@ -10,9 +10,9 @@ public final class CancelledContinuation extends BaseCancellation {
     public static final long resumedOffset;
     private volatile int _resumed$volatile;
 
-    public CancelledContinuation(Continuation continuation, Throwable cause, boolean cancelled) {
+    public CancelledContinuation(Continuation continuation, Throwable cause, boolean handled) {
         // Without a cause, a CancellationException naming the continuation is used instead.
-        super(cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, cancelled);
+        super(cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handled);
         _resumed$volatile = 0;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface ChildJob extends DisposableHandle {
-    boolean childCancelled(Throwable th);
+    boolean childCancelled(Throwable cause);
 
     ParentJob getParent();
 }

@@ -16,7 +16,7 @@ public final class ContinuationResumer extends ResumeHandler {
     }
 
     @Override
-    public final void invoke(Throwable outcome) {
+    public final void invoke(Throwable cause) {
         Outcome state = state();
         Continuation cont = continuation;
         // tryResume turns the handler's state into the value to deliver.

@@ -6,38 +6,38 @@
 package unnamed;
 
 public class JobNode extends AbstractJob {
-    public final boolean complete;
+    public final boolean tail;
 
     public JobNode(ParentJob parentJob) {
         super(true);
         this.initParentJob(parentJob);
-        boolean allCancelling = false;
+        boolean reachesTail = false;
         // Read after initParentJob so the link just set is seen; a handle that is not a
-        // ParentLinkNode leaves complete false.
-        Object cur = UnsafeAccess.UNSAFE.getObjectVolatile(this, AbstractJob.PARENT_HANDLE_OFFSET);
-        ParentLinkNode prev = cur instanceof ParentLinkNode ? (ParentLinkNode)cur : null;
-        if(prev != null) {
-            AbstractJob next = prev.getJob();
+        // ParentLinkNode leaves tail false.
+        Object handle = UnsafeAccess.UNSAFE.getObjectVolatile(this, AbstractJob.PARENT_HANDLE_OFFSET);
+        ParentLinkNode link = handle instanceof ParentLinkNode ? (ParentLinkNode)handle : null;
+        if(link != null) {
+            AbstractJob job = link.getJob();
             // Walk up the parent links until a job reports true; a missing link ends the walk with false.
-            allCancelling = true;
-            while(next.isTail() == false) {
-                Object j = UnsafeAccess.UNSAFE.getObjectVolatile(next, AbstractJob.PARENT_HANDLE_OFFSET);
-                ParentLinkNode jb = j instanceof ParentLinkNode ? (ParentLinkNode) j : null;
-                if(jb == null) {
-                    allCancelling = false;
+            reachesTail = true;
+            while(job.isTail() == false) {
+                Object jobHandle = UnsafeAccess.UNSAFE.getObjectVolatile(job, AbstractJob.PARENT_HANDLE_OFFSET);
+                ParentLinkNode jobLink = jobHandle instanceof ParentLinkNode ? (ParentLinkNode) jobHandle : null;
+                if(jobLink == null) {
+                    reachesTail = false;
                     break;
                 }
-                next = jb.getJob();
+                job = jobLink.getJob();
             }
         }
-        this.complete = allCancelling;
+        this.tail = reachesTail;
     }
 
     /**
      * Whether the chain of parent links ends in a job that reports true.
      */
     @Override
-    public final boolean isTail() { return this.complete; }
+    public final boolean isTail() { return this.tail; }
 
     @Override
     public final boolean isLeaf() { return true; }

@@ -17,35 +17,32 @@ public final class LifecycleEffect implements LifecycleEventObserver {
     public final LifecycleEvent startEvent;
     public final LifecycleEvent stopEvent;
     public final Ref.ObjectRef jobHolder;
-    public final Continuation job;
+    public final Continuation continuation;
     public final Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block;
     public final CoroutineScope scope;
     public final Callback callback;
 
-    public LifecycleEffect(LifecycleEvent startEvent, Ref.ObjectRef jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, Continuation job, Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, Callback callback) {
+    public LifecycleEffect(LifecycleEvent startEvent, Ref.ObjectRef jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, Continuation continuation, Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, Callback callback) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
         this.stopEvent = stopEvent;
-        this.job = job;
+        this.continuation = continuation;
         this.block = block;
         this.callback = callback;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
-        CoroutineScope scope = this.scope;
-        LifecycleEvent stopEvent = this.stopEvent;
-        LifecycleEvent startEvent = this.startEvent;
         Ref.ObjectRef jobHolder = this.jobHolder;
         // This branch returns early, so if startEvent were ON_DESTROY the continuation would not
         // be resumed.
-        if (event == startEvent) {
-            jobHolder.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCoroutine(this.block, this.callback, null, (byte) 5));
+        if (event == this.startEvent) {
+            jobHolder.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCoroutine(this.block, this.callback, null, (byte) 5));
             return;
         } else {
             // Cancels and clears the held job; a stop with no job running only nulls the holder.
-            if (event == stopEvent) {
+            if (event == this.stopEvent) {
                 Job job = (Job) jobHolder.element;
                 if (job != null) {
                     job.cancel(null);
@@ -56,7 +53,7 @@ public final class LifecycleEffect implements LifecycleEventObserver {
         // Reached for stopEvent and unrelated events; when stopEvent is ON_DESTROY the job is
         // cancelled first, then the continuation resumes with Unit.
         if (event == LifecycleEvent.ON_DESTROY) {
-            job.resume(kotlin.Unit.INSTANCE);
+            continuation.resume(kotlin.Unit.INSTANCE);
         }
     }
 }

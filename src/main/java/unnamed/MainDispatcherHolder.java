@@ -25,7 +25,6 @@ public abstract class MainDispatcherHolder {
          MainDispatcher main = MainDispatcherSource.dispatcher;
          // If MainDispatcherSource has no dispatcher, FallbackExecutor is still used.
          selected = main;
-         MainDispatcher immediate = main == null ? null : main.immediate;
          if (selected == null) {
             selected = FallbackExecutor.INSTANCE;
          }

@@ -29,9 +29,9 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
             default: {
-                PointerBlockJob job1 = new PointerBlockJob(pointerInputScope, block, null, (byte) 1);
-                Object result1 = CoroutineScopeKt.coroutineScope(job1, continuation);
-                return result1 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result1 : kotlin.Unit.INSTANCE;
+                PointerBlockJob job = new PointerBlockJob(pointerInputScope, block, null, (byte) 1);
+                Object result = CoroutineScopeKt.coroutineScope(job, continuation);
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

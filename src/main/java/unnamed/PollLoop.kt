@@ -1,15 +1,15 @@
 /*
- * Runs the task once per call, by the same path whatever intervalMillis holds.
+ * Runs the task once per call, by the same path whatever mode holds.
  */
 package unnamed
 
 /** 在协程中执行一项挂起任务 */
 internal class PollLoop(
     private val task: suspend () -> kotlin.Unit,
-    private val intervalMillis: Byte,
+    private val mode: Byte,
 ) {
     suspend operator fun invoke() {
-        when (intervalMillis) {
+        when (mode) {
             0.toByte() -> task()
             else -> task()
         }

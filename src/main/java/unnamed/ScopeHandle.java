@@ -12,7 +12,7 @@ public final class ScopeHandle {
     public int flags;
     public FocusState focusState;
     public SnapshotState lastSnapshot;
-    public Function2 pendingEvent;
+    public Function2 restarter;
     public Owner owner;
 
     public ScopeHandle(Owner owner) {
@@ -24,8 +24,7 @@ public final class ScopeHandle {
      * null owner makes it false.
      */
     public final boolean isConnected() {
-        Owner owner = this.owner;
-        if (owner != null) {
+        if (this.owner != null) {
             ChildHandle child = this.activeChild;
             boolean active = false;
             if (child != null ? child.isActive() : false) {
@@ -41,10 +40,10 @@ public final class ScopeHandle {
     /**
      * Falls back to IGNORED both when no owner is linked and when the owner returns null.
      */
-    public final EventResult dispatch(Object o) {
+    public final EventResult dispatch(Object event) {
         Owner owner = this.owner;
         if (owner != null) {
-            EventResult result = owner.handle(this, o);
+            EventResult result = owner.handle(this, event);
             if (result != null) {
                 return result;
             }
@@ -54,7 +53,7 @@ public final class ScopeHandle {
 
     /**
      * Closes the owner and clears its registry before unlinking, then drops the cached focus,
-     * snapshot and pending event; a second call finds owner null and only re-clears the fields.
+     * snapshot and restarter; a second call finds owner null and only re-clears the fields.
      */
     public final void release() {
         Owner owner = this.owner;
@@ -65,7 +64,7 @@ public final class ScopeHandle {
         this.owner = null;
         this.focusState = null;
         this.lastSnapshot = null;
-        this.pendingEvent = null;
+        this.restarter = null;
     }
 
     public final void setFlags(boolean flag) {

@@ -14,18 +14,18 @@ internal class SmoothingStep(
 ) {
     suspend operator fun invoke(
         prev: FrameState,
-        patch: SensorReading<Any>,
-        patchInstance: Any?,
+        reading: SensorReading<Any>,
+        instance: Any?,
     ) {
-        val dt = patch.read(patchInstance)
-        if (dt.isNaN()) return
+        val targetPosition = reading.read(instance)
+        if (targetPosition.isNaN()) return
         val input = device.input.value().takeIf { !it.isNaN() } ?: 0f
         // 回调在动画过程中更新这个值
         val latest = Ref.FloatRef()
         latest.element = input
         // Throws ClassCastException if the current config is not Interpolators.
         val smoothing = (device.config.current as Interpolators).spec
-        val target = StepCallback(prev, latest, 0)
-        ValueAnimation.animate(input, dt, rate, smoothing, target)
+        val callback = StepCallback(prev, latest, 0)
+        ValueAnimation.animate(input, targetPosition, rate, smoothing, callback)
     }
 }

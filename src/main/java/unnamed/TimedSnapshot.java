@@ -10,8 +10,7 @@ public final class TimedSnapshot extends StateRecord {
     @Override
     public final void assign(StateRecord other) {
         other.getClass();
-        TimedSnapshot slot = (TimedSnapshot) other;
-        this.timestamp = slot.timestamp;
+        this.timestamp = ((TimedSnapshot) other).timestamp;
     }
 
     @Override
@@ -19,8 +18,8 @@ public final class TimedSnapshot extends StateRecord {
         return new TimedSnapshot(id, this.timestamp);
     }
 
-    public TimedSnapshot(long appliedId, long createdAt) {
-        super(appliedId);
-        this.timestamp = createdAt;
+    public TimedSnapshot(long snapshotId, long timestamp) {
+        super(snapshotId);
+        this.timestamp = timestamp;
     }
 }

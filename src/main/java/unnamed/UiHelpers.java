@@ -374,7 +374,7 @@ public abstract class UiHelpers {
         // A null handle means the scope will not be restarted; otherwise the restarter keeps the
         // raw changed and defaults flags so defaults are resolved again on replay.
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new DisplayTextRestarter(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scopeHandle.restarter = new DisplayTextRestarter(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class UiHelpers {
         // used.
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new LitresChartRestarter(readings, modifier, resolvedAverage, showLatest, changed, defaults);
+            scopeHandle.restarter = new LitresChartRestarter(readings, modifier, resolvedAverage, showLatest, changed, defaults);
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleChipBlock(role, selected, onClick, changed);
+            scopeHandle.restarter = new RoleChipBlock(role, selected, onClick, changed);
         }
     }
 
@@ -1318,7 +1318,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleSwitchRestarter(onClick, resolvedModifier, resolvedViewModel, changed, (byte) 14);
+            scopeHandle.restarter = new RoleSwitchRestarter(onClick, resolvedModifier, resolvedViewModel, changed, (byte) 14);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleScreenRestarter((byte) 27, changed, onBack, resolvedViewModel);
+            scopeHandle.restarter = new RoleScreenRestarter((byte) 27, changed, onBack, resolvedViewModel);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleSelectionRestarter(role, onRoleSelected, onBack, resolvedModifier, content, changed);
+            scopeHandle.restarter = new RoleSelectionRestarter(role, onRoleSelected, onBack, resolvedModifier, content, changed);
         }
     }
 

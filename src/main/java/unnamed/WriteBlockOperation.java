@@ -21,28 +21,22 @@ public final class WriteBlockOperation implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object block, Object length) {
-      // Every mode value follows the same steps: cast the block, unbox the length, then write.
+   public final Object invoke(Object block, Object changed) {
+      // Every mode value follows the same steps: cast the block, unbox the changed flags, write.
       switch (this.mode) {
          case 0 -> {
             WriteBlock writeBlock = (WriteBlock)block;
-            int index = this.index;
-            long key = this.key;
-            int flags = this.flags;
-            ((Integer)length).intValue();
+            ((Integer)changed).intValue();
             // flags | 1 forces the lowest bit on; for example, flags 4 becomes 5 before
             // updateFlags.
-            BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
+            BlockWriter.write(this.index, this.key, writeBlock, FlagUtils.updateFlags(this.flags | 1));
             return kotlin.Unit.INSTANCE;
          }
 
          default -> {
             WriteBlock writeBlock = (WriteBlock)block;
-            int index = this.index;
-            long key = this.key;
-            int flags = this.flags;
-            ((Integer)length).intValue();
-            BlockWriter.write(index, key, writeBlock, FlagUtils.updateFlags(flags | 1));
+            ((Integer)changed).intValue();
+            BlockWriter.write(this.index, this.key, writeBlock, FlagUtils.updateFlags(this.flags | 1));
             return kotlin.Unit.INSTANCE;
          }
       }

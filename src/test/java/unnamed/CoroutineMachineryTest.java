@@ -124,8 +124,8 @@ public class CoroutineMachineryTest {
     public void pollLoopRunsItsSuspendingTask() throws Exception {
         int[] runs = {0};
         kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> task = c -> { runs[0]++; return DelayKt.delay(5, c); };
-        for (byte interval : new byte[] {0, 7}) {
-            PollLoop loop = new PollLoop(task, interval);
+        for (byte mode : new byte[] {0, 7}) {
+            PollLoop loop = new PollLoop(task, mode);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> loop.invoke(c));
         }
         assertEquals(2, runs[0]);
