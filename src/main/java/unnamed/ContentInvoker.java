@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface ContentInvoker {
-    void invokeContent(Object content, SlotValue state, UiComposer slotEditor, int $dirty);
+    void invokeContent(Object content, SlotValue state, UiComposer composer, int changed);
 
     void update(Object slotTable);
 }

@@ -10,11 +10,11 @@ public abstract class InlineDensity {
     public static final long packed = pack(Float.NaN, Float.NaN);
     public static final int zero = 0;
 
-    public static String describe(long density) {
+    public static String describe(long value) {
         // Reads the high 32 bits as density and the low 32 as font scale, e.g. pack(2f, 1f) prints
         // density=2.0, fontScale=1.0.
-        return "InlineDensity(density=" + Float.intBitsToFloat((int) (density >> 32)) +
-                ", fontScale=" + Float.intBitsToFloat((int) (density & 4294967295L)) + ")";
+        return "InlineDensity(density=" + Float.intBitsToFloat((int) (value >> 32)) +
+                ", fontScale=" + Float.intBitsToFloat((int) (value & 4294967295L)) + ")";
     }
 
     // Density goes into the high 32 bits, font scale into the low 32 bits

@@ -8,22 +8,22 @@ package unnamed;
 public interface IntrinsicMeasurable extends ModifierElement {
     public MeasureOutcome measure(MeasureScope scope, MeasurableItem measurable, long constraints);
 
-    default public int minIntrinsicHeight(IntrinsicScope that, MeasurableItem w, int h) {
+    default public int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
         // Height queries put the given size in the second ConstraintsUtil.create argument and read
         // getHeight.
-        return this.measure(new IntrinsicScopeAdapter(that, that.getLayoutDirection()), new IntrinsicMeasurableWrapper(w, IntrinsicBound.Min, IntrinsicDimension.Height, (byte) 2), ConstraintsUtil.create(0, h, 0, 0, 13)).getHeight();
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Min, IntrinsicDimension.Height, (byte) 2), ConstraintsUtil.create(0, width, 0, 0, 13)).getHeight();
     }
 
-    default public int minIntrinsicWidth(IntrinsicScope that, MeasurableItem w, int h) {
+    default public int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
         // Width queries put the given size in the fourth argument instead and read getWidth.
-        return this.measure(new IntrinsicScopeAdapter(that, that.getLayoutDirection()), new IntrinsicMeasurableWrapper(w, IntrinsicBound.Min, IntrinsicDimension.Width, (byte) 2), ConstraintsUtil.create(0, 0, 0, h, 7)).getWidth();
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Min, IntrinsicDimension.Width, (byte) 2), ConstraintsUtil.create(0, 0, 0, height, 7)).getWidth();
     }
 
-    default public int maxIntrinsicWidth(IntrinsicScope that, MeasurableItem w, int h) {
-        return this.measure(new IntrinsicScopeAdapter(that, that.getLayoutDirection()), new IntrinsicMeasurableWrapper(w, IntrinsicBound.Max, IntrinsicDimension.Width, (byte) 2), ConstraintsUtil.create(0, 0, 0, h, 7)).getWidth();
+    default public int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Max, IntrinsicDimension.Width, (byte) 2), ConstraintsUtil.create(0, 0, 0, height, 7)).getWidth();
     }
 
-    default public int maxIntrinsicHeight(IntrinsicScope that, MeasurableItem w, int h) {
-        return this.measure(new IntrinsicScopeAdapter(that, that.getLayoutDirection()), new IntrinsicMeasurableWrapper(w, IntrinsicBound.Max, IntrinsicDimension.Height, (byte) 2), ConstraintsUtil.create(0, h, 0, 0, 13)).getHeight();
+    default public int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return this.measure(new IntrinsicScopeAdapter(scope, scope.getLayoutDirection()), new IntrinsicMeasurableWrapper(measurable, IntrinsicBound.Max, IntrinsicDimension.Height, (byte) 2), ConstraintsUtil.create(0, width, 0, 0, 13)).getHeight();
     }
 }

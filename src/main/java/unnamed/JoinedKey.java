@@ -30,9 +30,9 @@ public final class JoinedKey {
     public final int hashCode() {
         // An Enum right value hashes by its ordinal. For example, left 3 with ordinal 2 gives
         // 3*31+2=95, and a null right gives 93.
-        int iHashCode = this.left.hashCode() * 31;
-        Object obj = this.right;
-        return iHashCode + (obj instanceof Enum ? ((Enum) obj).ordinal() : obj != null ? obj.hashCode() : 0);
+        int leftHash = this.left.hashCode() * 31;
+        Object right = this.right;
+        return leftHash + (right instanceof Enum ? ((Enum) right).ordinal() : right != null ? right.hashCode() : 0);
     }
 
     @Override

@@ -39,10 +39,9 @@ final class PainterElement extends ModifierNodeElement<PainterNode> {
     @Override
     public final void update(PainterNode node) {
         Measurement measurement = measureProvider.measure(painter);
-        Measurement prev = node.measured;
         // The old measurement is detached before the new one is stored and attached, so the node
         // does not stay attached to a stale measurement.
-        node.detach(prev);
+        node.detach(node.measured);
         node.measured = measurement;
         node.attach(measurement);
     }

@@ -13,6 +13,6 @@ public abstract class ScrollConfig {
 
     static {
         scaleFactor = 2.3582018154259448;
-        scaleFactorMinusOne = 2.3582018154259448 - 1.0;
+        scaleFactorMinusOne = scaleFactor - 1.0;
     }
 }

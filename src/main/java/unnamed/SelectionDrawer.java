@@ -1,5 +1,5 @@
 /*
- * Placement callback that puts a measured item so its right edge lands at startIndex and its
+ * Placement callback that puts a measured item so its right edge lands at rightEdge and its
  * bottom at anchor. It packs that raw offset, passes it through the layout state's positioner
  * along with the current layout direction, and places the item at whatever offset the positioner
  * returns.
@@ -11,33 +11,31 @@ import kotlin.jvm.functions.Function2;
 
 public final class SelectionDrawer implements Function1 {
     public final LayoutState layoutState;
-    public final int startIndex;
+    public final int rightEdge;
     public final MeasuredItem measured;
     public final int anchor;
-    public final LayoutScope density;
+    public final LayoutScope layoutScope;
 
-    public SelectionDrawer(LayoutState layoutState, int startIndex, MeasuredItem measured, int anchor, LayoutScope density) {
+    public SelectionDrawer(LayoutState layoutState, int rightEdge, MeasuredItem measured, int anchor, LayoutScope layoutScope) {
         this.layoutState = layoutState;
-        this.startIndex = startIndex;
+        this.rightEdge = rightEdge;
         this.measured = measured;
         this.anchor = anchor;
-        this.density = density;
+        this.layoutScope = layoutScope;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementScope scope = (PlacementScope) obj;
+    public final Object invoke(Object placementScope) {
+        PlacementScope scope = (PlacementScope) placementScope;
         Function2 positioner = this.layoutState.positioner;
         MeasuredItem item = this.measured;
-        int width = item.width;
-        // For example, startIndex 300 and width 100 give x = 200, and anchor 500 with height 40
+        // For example, rightEdge 300 and width 100 give x = 200, and anchor 500 with height 40
         // gives y = 460.
-        int x = this.startIndex - width;
-        int height = item.height;
+        int x = this.rightEdge - item.width;
         // Packs x into the high 32 bits and y into the low 32 bits.
-        long packed = ((long) x << 32) | ((this.anchor - height) & 0xffffffffL);
+        long packed = ((long) x << 32) | ((this.anchor - item.height) & 0xffffffffL);
         // The item is placed at the positioner's result, not at the raw packed offset.
-        PlacementScope.place(scope, item, ((PackedOffset) positioner.invoke(new PackedSize(packed), this.density.getLayoutDirection())).value);
+        PlacementScope.place(scope, item, ((PackedOffset) positioner.invoke(new PackedSize(packed), this.layoutScope.getLayoutDirection())).value);
         return kotlin.Unit.INSTANCE;
     }
 }

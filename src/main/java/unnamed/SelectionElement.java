@@ -15,8 +15,7 @@ final class SelectionElement extends ModifierNodeElement<ElementNode> {
    @Override
    public ElementNode create() {
       ValueSource source = ValueSources.DEFAULT;
-      NodeConfig config = CommonUtils.defaultNodeConfig;
-      SelectionNode node = new SelectionNode(config);
+      SelectionNode node = new SelectionNode(CommonUtils.defaultNodeConfig);
       node.source = source;
       return node;
    }
