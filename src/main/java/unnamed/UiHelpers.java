@@ -373,7 +373,7 @@ public abstract class UiHelpers {
         // A null handle means the scope will not be restarted; otherwise the restarter keeps the
         // raw changed and defaults flags so defaults are resolved again on replay.
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new DisplayTextRestarter(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scopeHandle.restarter = new DisplayTextRestarter(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class UiHelpers {
         // used.
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new LitresChartRestarter(readings, modifier, resolvedAverage, showLatest, changed, defaults);
+            scopeHandle.restarter = new LitresChartRestarter(readings, modifier, resolvedAverage, showLatest, changed, defaults);
         }
     }
 
@@ -1218,7 +1218,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleChipBlock(role, selected, onClick, changed);
+            scopeHandle.restarter = new RoleChipBlock(role, selected, onClick, changed);
         }
     }
 
@@ -1314,7 +1314,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleSwitchRestarter(onClick, resolvedModifier, resolvedViewModel, changed, (byte) 14);
+            scopeHandle.restarter = new RoleSwitchRestarter(onClick, resolvedModifier, resolvedViewModel, changed, (byte) 14);
         }
     }
 
@@ -1364,7 +1364,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleScreenRestarter((byte) 27, changed, onBack, resolvedViewModel);
+            scopeHandle.restarter = new RoleScreenRestarter((byte) 27, changed, onBack, resolvedViewModel);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class UiHelpers {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.pendingEvent = new RoleSelectionRestarter(role, onRoleSelected, onBack, resolvedModifier, content, changed);
+            scopeHandle.restarter = new RoleSelectionRestarter(role, onRoleSelected, onBack, resolvedModifier, content, changed);
         }
     }
 
