@@ -1,5 +1,5 @@
 /*
- * Builds a per-cow status view from a cow record and its milk, calving, note and alert lists.
+ * Builds a per-cow status view from a cow record and its milk, event, note and alert lists.
  * invoke copies the five inputs into a fresh job that shares the date and clock, then runs
  * invokeSuspend at once. That method works out age, milk averages, a four-entry reproduction
  * schedule and a next-action recommendation. It bundles them with the notes and alerts into a
@@ -30,7 +30,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
      */
     public CowRecord cow;
     public List milkRecords;
-    public List calvingRecords;
+    public List eventRecords;
     public List notes;
     public List alerts;
     /**
@@ -47,13 +47,13 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
     }
 
     @Override
-    public final Object invoke(Object cow, Object milk, Object calving, Object notes, Object alerts, Object context) {
+    public final Object invoke(Object cow, Object milk, Object events, Object notes, Object alerts, Object context) {
         // A new instance per call, so repeated invoke calls never share input fields; only date
         // and clock carry over.
         CowStatusJob instance = new CowStatusJob(this.date, this.clock, (Continuation<Object>) context);
         instance.cow = (CowRecord) cow;
         instance.milkRecords = (List) milk;
-        instance.calvingRecords = (List) calving;
+        instance.eventRecords = (List) events;
         instance.notes = (List) notes;
         instance.alerts = (List) alerts;
         // Runs the computation synchronously with Unit as the prior result, so invoke returns the
@@ -65,7 +65,7 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
     public final Object invokeSuspend(Object result) {
         CowRecord cow = this.cow;
         List milkRecords = this.milkRecords;
-        List calvingRecords = this.calvingRecords;
+        List eventRecords = this.eventRecords;
         Iterable notes = this.notes;
         List alerts = this.alerts;
         Age age;
@@ -93,10 +93,8 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
         if (!birthDate.isAfter(date)) {
             // Period.between gives whole years and leftover months with days dropped, e.g. born 2
             // years, 5 months and 20 days before date gives Age(2, 5).
-            Period p = Period.between(birthDate, date);
-            int y = p.getYears();
-            int m = p.getMonths();
-            age = new Age(y, m);
+            Period period = Period.between(birthDate, date);
+            age = new Age(period.getYears(), period.getMonths());
             Integer parity = cow.milkingOrder;
             CowInfo cowInfo = new CowInfo(cowId, cowName, tag, category, productType, age, parity);
 
@@ -106,8 +104,8 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
             // among the last seven, e.g. 10, null, 14 averages to 12.
             ArrayList amounts = new ArrayList();
             for (Object item : last7) {
-                DailyReading rec = (DailyReading) item;
-                Double amount = rec.litres;
+                DailyReading reading = (DailyReading) item;
+                Double amount = reading.litres;
                 if (amount != null) amounts.add(amount);
             }
             // Null rather than zero when none of the last seven has an amount, including when
@@ -115,15 +113,15 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
             Double avgLast7 = amounts.isEmpty() ? null : Double.valueOf(CollectionsKt.averageOfDouble(amounts));
 
             DailyReading firstMilk = (DailyReading) CollectionsKt.firstOrNull(recentMilk);
-            Double firstAmt = firstMilk != null ? firstMilk.litres : null;
-            milk = new MilkStats(isMilking, recentMilk, avgLast7, firstAmt);
+            Double firstLitres = firstMilk != null ? firstMilk.litres : null;
+            milk = new MilkStats(isMilking, recentMilk, avgLast7, firstLitres);
 
             LocalDate today = LocalDate.now(clock);
             // Each getClass call throws NullPointerException on a null value, so a null
-            // calvingRecords fails here before analyze runs.
+            // eventRecords fails here before analyze runs.
             today.getClass();
-            calvingRecords.getClass();
-            ReproductionState status = ReproductionAnalyzer.analyze(calvingRecords);
+            eventRecords.getClass();
+            ReproductionState status = ReproductionAnalyzer.analyze(eventRecords);
 
             LocalDate pdDueDate = status.pdDueDate;
             boolean pregnant = status.pregnant;
@@ -133,24 +131,24 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
             // PD_DUE offset: no AI gives UnknownDate, a performed check gives Missed when pregnant
             // and Unconfirmed otherwise, and only an unchecked cow with a known due date gets a
             // day count.
-            DaysOffset calvingOffset;
+            DaysOffset pdDueOffset;
             if (lastAiDate == null) {
-                calvingOffset = UnknownDate.INSTANCE;
+                pdDueOffset = UnknownDate.INSTANCE;
             } else if (status.pdChecked) {
-                calvingOffset = pregnant ? Missed.INSTANCE : Unconfirmed.INSTANCE;
+                pdDueOffset = pregnant ? Missed.INSTANCE : Unconfirmed.INSTANCE;
             } else if (pdDueDate == null) {
-                calvingOffset = UnknownDate.INSTANCE;
+                pdDueOffset = UnknownDate.INSTANCE;
             } else {
                 // Days from today to pdDueDate: more than 1 gives DaysUntil(n), exactly 1
                 // Tomorrow, 0 Today, and a negative count DaysAgo of its size, e.g. a due date two
                 // days past gives -2 and DaysAgo(2).
-                long diff = days.between(today, pdDueDate);
-                if (diff > 1L) {
-                    calvingOffset = new DaysUntil((int) diff);
+                long daysUntil = days.between(today, pdDueDate);
+                if (daysUntil > 1L) {
+                    pdDueOffset = new DaysUntil((int) daysUntil);
                 } else {
-                    long diff2 = days.between(today, pdDueDate);
-                    calvingOffset = diff2 == 1L ? Tomorrow.INSTANCE :
-                            (diff2 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff2)));
+                    long daysLeft = days.between(today, pdDueDate);
+                    pdDueOffset = daysLeft == 1L ? Tomorrow.INSTANCE :
+                            (daysLeft == 0L ? Today.INSTANCE : new DaysAgo((int) (-daysLeft)));
                 }
             }
 
@@ -161,29 +159,28 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
             if (lastAiDate == null) {
                 aiOffset = UnknownDate.INSTANCE;
             } else {
-                long diff = days.between(lastAiDate, today);
-                if (diff == 0L) {
+                long daysSince = days.between(lastAiDate, today);
+                if (daysSince == 0L) {
                     aiOffset = SameDay.INSTANCE;
-                } else if (diff == 1L) {
+                } else if (daysSince == 1L) {
                     aiOffset = Yesterday.INSTANCE;
-                } else if (diff > 1L) {
-                    aiOffset = new DaysSince((int) diff);
+                } else if (daysSince > 1L) {
+                    aiOffset = new DaysSince((int) daysSince);
                 } else {
-                    long diff2 = days.between(today, lastAiDate);
-                    if (diff2 > 1L) {
-                        aiOffset = new DaysUntil((int) diff2);
+                    long daysUntil = days.between(today, lastAiDate);
+                    if (daysUntil > 1L) {
+                        aiOffset = new DaysUntil((int) daysUntil);
                     } else {
-                        long diff3 = days.between(today, lastAiDate);
-                        aiOffset = diff3 == 1L ? Tomorrow.INSTANCE :
-                                (diff3 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff3)));
+                        long daysLeft = days.between(today, lastAiDate);
+                        aiOffset = daysLeft == 1L ? Tomorrow.INSTANCE :
+                                (daysLeft == 0L ? Today.INSTANCE : new DaysAgo((int) (-daysLeft)));
                     }
                 }
             }
 
-            boolean insemInfo = status.inseminated;
             // Shared by the expected-calving and dry-off entries when the cow is not pregnant:
             // Confirmed if inseminated, otherwise NotApplicable.
-            DaysOffset notAppliedOffset = insemInfo ? Confirmed.INSTANCE : NotApplicable.INSTANCE;
+            DaysOffset notAppliedOffset = status.inseminated ? Confirmed.INSTANCE : NotApplicable.INSTANCE;
 
             ScheduleEntry expectedCalving;
             // Pregnant cows get the expected calving date on the same forward scale as the PD due
@@ -194,13 +191,13 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
                 if (expected == null) {
                     expectedOffset = UnknownDate.INSTANCE;
                 } else {
-                    long diff = days.between(today, expected);
-                    if (diff > 1L) {
-                        expectedOffset = new DaysUntil((int) diff);
+                    long daysUntil = days.between(today, expected);
+                    if (daysUntil > 1L) {
+                        expectedOffset = new DaysUntil((int) daysUntil);
                     } else {
-                        long diff2 = days.between(today, expected);
-                        expectedOffset = diff2 == 1L ? Tomorrow.INSTANCE :
-                                (diff2 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff2)));
+                        long daysLeft = days.between(today, expected);
+                        expectedOffset = daysLeft == 1L ? Tomorrow.INSTANCE :
+                                (daysLeft == 0L ? Today.INSTANCE : new DaysAgo((int) (-daysLeft)));
                     }
                 }
                 expectedCalving = new ScheduleEntry(EventType.EXPECTED_CALVING, expected, expectedOffset);
@@ -219,13 +216,13 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
                 } else if (dryOff == null) {
                     dryOffOffset = UnknownDate.INSTANCE;
                 } else {
-                    long diff = days.between(today, dryOff);
-                    if (diff > 1L) {
-                        dryOffOffset = new DaysUntil((int) diff);
+                    long daysUntil = days.between(today, dryOff);
+                    if (daysUntil > 1L) {
+                        dryOffOffset = new DaysUntil((int) daysUntil);
                     } else {
-                        long diff2 = days.between(today, dryOff);
-                        dryOffOffset = diff2 == 1L ? Tomorrow.INSTANCE :
-                                (diff2 == 0L ? Today.INSTANCE : new DaysAgo((int) (-diff2)));
+                        long daysLeft = days.between(today, dryOff);
+                        dryOffOffset = daysLeft == 1L ? Tomorrow.INSTANCE :
+                                (daysLeft == 0L ? Today.INSTANCE : new DaysAgo((int) (-daysLeft)));
                     }
                 }
                 dryOffDue = new ScheduleEntry(EventType.DRY_OFF_DUE, dryOff, dryOffOffset);
@@ -234,10 +231,9 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
             }
 
             boolean active = status.active;
-            // The PD_DUE entry carries calvingOffset, which was computed from pdDueDate.
             ScheduleEntry[] entries = {
                     new ScheduleEntry(EventType.LAST_AI, lastAiDate, aiOffset),
-                    new ScheduleEntry(EventType.PD_DUE, pdDueDate, calvingOffset),
+                    new ScheduleEntry(EventType.PD_DUE, pdDueDate, pdDueOffset),
                     expectedCalving,
                     dryOffDue
             };
@@ -247,26 +243,23 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
 
             // sizeOrDefault(notes, 10) only sets the initial capacity; each ScheduledItem becomes
             // one NoteEntry in iteration order.
-            int notesSize = CollectionsKt.collectionSizeOrDefault(notes, 10);
-            ArrayList noteEntries = new ArrayList(notesSize);
+            ArrayList noteEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
             for (Object item : notes) {
-                ScheduledItem si = (ScheduledItem) item;
-                LocalDate expDate = si.date;
-                String itemText = si.note;
-                noteEntries.add(new NoteEntry(expDate, itemText));
+                ScheduledItem scheduledItem = (ScheduledItem) item;
+                noteEntries.add(new NoteEntry(scheduledItem.date, scheduledItem.note));
             }
 
             NextAction recommendation;
             // CALF and BULL get no recommendation; every other category goes through a second
-            // analyze of the same calving records.
-            boolean isYoung = category == Category.CALF || category == Category.BULL;
-            if (isYoung) {
+            // analyze of the same event records.
+            boolean isCalfOrBull = category == Category.CALF || category == Category.BULL;
+            if (isCalfOrBull) {
                 recommendation = null;
             } else {
-                ReproductionState recStatus = ReproductionAnalyzer.analyze(calvingRecords);
+                ReproductionState recStatus = ReproductionAnalyzer.analyze(eventRecords);
                 LocalDate expCalvingDate = recStatus.expectedCalvingDate;
                 LocalDate insemDate = recStatus.lastAiDate;
-                LocalDate calvingDate = recStatus.pdDueDate;
+                LocalDate checkDueDate = recStatus.pdDueDate;
 
                 // Pregnant with a known expected date: days from date, not today, to calving, plus
                 // whether the cow is already DRY.
@@ -274,10 +267,10 @@ public final class CowStatusJob extends ReactiveUseCase implements Function6 {
                     boolean isDry = category == Category.DRY;
                     int daysToCalving = (int) ChronoUnit.DAYS.between(date, expCalvingDate);
                     recommendation = new ExpectedCalvingAdvice(daysToCalving, isDry);
-                } else if (recStatus.inseminated && insemDate != null && calvingDate != null) {
+                } else if (recStatus.inseminated && insemDate != null && checkDueDate != null) {
                     int daysSinceAi = (int) ChronoUnit.DAYS.between(insemDate, date);
-                    int daysToCalving = (int) ChronoUnit.DAYS.between(date, calvingDate);
-                    recommendation = new BreedingWindowAdvice(daysSinceAi, daysToCalving);
+                    int daysToCheck = (int) ChronoUnit.DAYS.between(date, checkDueDate);
+                    recommendation = new BreedingWindowAdvice(daysSinceAi, daysToCheck);
                 } else {
                     // Otherwise any AI date means InseminationDue; a cow never inseminated gets
                     // NotInseminated, flagged with whether it is milking.

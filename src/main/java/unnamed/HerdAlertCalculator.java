@@ -101,13 +101,13 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
         // alerts and of per-cow missed-session alerts.
         ArrayList herdCows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cowProfiles, 10));
         for (CowRecord it : (Iterable<CowRecord>) cowProfiles) {
-            String str = it.id;
-            String str2 = it.tag;
-            String str3 = it.name;
-            Integer num = it.milkingOrder;
+            String id = it.id;
+            String tag = it.tag;
+            String name = it.name;
+            Integer milkingOrder = it.milkingOrder;
             // MilkingCow takes an int, so a cow without a milking order gets Integer.MAX_VALUE,
             // the largest int.
-            herdCows.add(new MilkingCow(str, str2, str3, num != null ? num.intValue() : Integer.MAX_VALUE));
+            herdCows.add(new MilkingCow(id, tag, name, milkingOrder != null ? milkingOrder.intValue() : Integer.MAX_VALUE));
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(cowDetails, 10));
         // Capacity is never below 16. If two details share an id, put keeps the later one.
@@ -221,48 +221,47 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
                 sessionMap.put(entry.getKey(), sessionTotals);
             }
             // Only days on which every session was recorded count
-            LinkedHashMap seen = new LinkedHashMap<>();
+            LinkedHashMap completeDays = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) sessionMap.entrySet()) {
                 if (((Map) entry.getValue()).size() == sessions.size()) {
-                    seen.put(entry.getKey(), entry.getValue());
+                    completeDays.put(entry.getKey(), entry.getValue());
                 }
             }
-            LinkedHashMap dailyTotals = new LinkedHashMap<>(MapsKt.mapCapacity(seen.size()));
-            for (Map.Entry entry : (Set<Map.Entry>) seen.entrySet()) {
+            LinkedHashMap dailyTotals = new LinkedHashMap<>(MapsKt.mapCapacity(completeDays.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) completeDays.entrySet()) {
                 // dailyTotals is built only from complete days, so a day that lacks a session can
                 // neither be the checked day nor part of its baseline.
-                dailyTotals.put(entry.getKey(), CollectionsKt.sumOfLong((Iterable) ((Map) entry.getValue()).values()));
+                dailyTotals.put(entry.getKey(), CollectionsKt.sumOfLong(((Map) entry.getValue()).values()));
             }
             // candidateDates holds currentDate minus each value produced by recentDays, in
             // iteration order; the first of them with a complete daily total becomes metricDate.
             LongProgression recentDays = new LongRange(0L, 3L);
             ArrayList candidateDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentDays, 10));
-            Iterator dayIterator = recentDays.iterator();
+            LongIterator dayIterator = recentDays.iterator();
             while (true) {
-                LongIterator progression = (LongIterator) dayIterator;
-                if (!progression.hasNext()) {
+                if (!dayIterator.hasNext()) {
                     break;
                 }
-                candidateDates.add(currentDate.minusDays(progression.nextLong()));
+                candidateDates.add(currentDate.minusDays(dayIterator.nextLong()));
             }
             int candidateCount = candidateDates.size();
             int candidateIndex = 0;
-            Object firstOrNull;
-            // Stops at the first candidate present in dailyTotals; if none is present, firstOrNull
+            Object candidateDate;
+            // Stops at the first candidate present in dailyTotals; if none is present, candidateDate
             // ends as null and no daily milk-drop alert is raised.
             do {
                 if (candidateIndex >= candidateCount) {
-                    firstOrNull = null;
+                    candidateDate = null;
                     break;
                 }
-                firstOrNull = candidateDates.get(candidateIndex);
+                candidateDate = candidateDates.get(candidateIndex);
                 candidateIndex++;
-            } while (!dailyTotals.containsKey((LocalDate) firstOrNull));
-            LocalDate metricDate = (LocalDate) firstOrNull;
+            } while (!dailyTotals.containsKey(candidateDate));
+            LocalDate metricDate = (LocalDate) candidateDate;
             AlertType milkDrop = AlertType.MILK_DROP;
-            CowAlert metrics;
+            CowAlert dailyAlert;
             if (metricDate == null) {
-                metrics = null;
+                dailyAlert = null;
             } else {
                 LinkedHashMap recentDailyTotals = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) dailyTotals.entrySet()) {
@@ -281,33 +280,33 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
                     // metricDate is surely a key of dailyTotals, because the search above only
                     // accepts dates it contains.
                     long currentAmount = ((Number) MapsKt.getValue(dailyTotals, metricDate)).longValue();
-                    // The test below stays in integer arithmetic: currentAmount*5*n < average*4
-                    // rearranges to currentAmount < 0.8*average/n, where n is the number of
+                    // The test below stays in integer arithmetic: currentAmount*5*n < baselineTotal*4
+                    // rearranges to currentAmount < 0.8*baselineTotal/n, where n is the number of
                     // baseline days.
-                    long average = CollectionsKt.sumOfLong((Iterable) recentTotals);
+                    long baselineTotal = CollectionsKt.sumOfLong(recentTotals);
                     // Alert when the amount is below 80% of the previous days' average
-                    if (currentAmount * 5L * recentTotals.size() < average << 2) {
+                    if (currentAmount * 5L * recentTotals.size() < baselineTotal << 2) {
                         // daysAgo is zero or negative; metricDate one day back gives -1.
                         int daysAgo = -(int) ChronoUnit.DAYS.between(metricDate, currentDate);
                         double amount = currentAmount;
-                        // With four baseline days, average 400 and currentAmount 70, the test is
-                        // 70*5*4 = 1400 < 400<<2 = 1600, so an alert is raised with diffPercent (1
-                        // - 70*4/400)*100 = 30 before roundToInt and a reported amount of 7.0.
-                        int diffPercent = MathKt.roundToInt((1.0 - amount * recentTotals.size() / average) * 100.0);
-                        metrics = new CowAlert(milkDrop, overdue, metricDate, cow.id, cow.tag, cow.name, null,
+                        // With four baseline days, baselineTotal 400 and currentAmount 70, the test
+                        // is 70*5*4 = 1400 < 400<<2 = 1600, so an alert is raised with diffPercent
+                        // (1 - 70*4/400)*100 = 30 before roundToInt and a reported amount of 7.0.
+                        int diffPercent = MathKt.roundToInt((1.0 - amount * recentTotals.size() / baselineTotal) * 100.0);
+                        dailyAlert = new CowAlert(milkDrop, overdue, metricDate, cow.id, cow.tag, cow.name, null,
                                 Double.valueOf(amount / 10.0), Integer.valueOf(diffPercent), Integer.valueOf(daysAgo),
                                 null, null, 3136);
                     } else {
-                        metrics = null;
+                        dailyAlert = null;
                     }
                 } else {
-                    metrics = null;
+                    dailyAlert = null;
                 }
             }
             // cowAlerts holds at most one alert, and it is placed before this cow's per-session
             // alerts when both are appended.
-            List cowAlerts = metrics != null ? CollectionsKt.listOf(metrics) : empty;
-            ArrayList metrics2 = new ArrayList<>();
+            List cowAlerts = dailyAlert != null ? CollectionsKt.listOf(dailyAlert) : empty;
+            ArrayList sessionDropAlerts = new ArrayList<>();
             // Per-session check, independent of the daily one: it needs a record for this session
             // today but does not need complete days.
             for (MilkingSession session : (Iterable<MilkingSession>) sessions) {
@@ -328,28 +327,28 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
                         todayRecords.add(element);
                     }
                 }
-                CowAlert metric2;
+                CowAlert sessionDropAlert;
                 if (!todayRecords.isEmpty()) {
                     int todayCount = todayRecords.size();
                     int todayIndex = 0;
-                    double sumOfDouble = 0.0;
+                    double todayLitres = 0.0;
                     while (todayIndex < todayCount) {
                         Object element = todayRecords.get(todayIndex);
                         todayIndex++;
-                        sumOfDouble += ((MilkRecord) element).litres;
+                        todayLitres += ((MilkRecord) element).litres;
                     }
-                    long mLPerDay = MathKt.roundToLong(sumOfDouble * 10.0);
+                    long todayAmount = MathKt.roundToLong(todayLitres * 10.0);
                     ArrayList weekRecords = new ArrayList<>();
                     int weekCount = sessionRecords.size();
                     int weekIndex = 0;
                     while (weekIndex < weekCount) {
                         Object element = sessionRecords.get(weekIndex);
                         weekIndex++;
-                        MilkRecord r = (MilkRecord) element;
+                        MilkRecord record = (MilkRecord) element;
                         // Same seven-day window as the daily check, but anchored on currentDate
                         // and limited to this session, so today's own record stays out of its
                         // baseline.
-                        if (r.date.compareTo(currentDate.minusDays(7L)) >= 0 && r.date.compareTo(currentDate) < 0) {
+                        if (record.date.compareTo(currentDate.minusDays(7L)) >= 0 && record.date.compareTo(currentDate) < 0) {
                             weekRecords.add(element);
                         }
                     }
@@ -370,46 +369,44 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
                     ArrayList weekTotals = new ArrayList<>(weekRecordsByDate.size());
                     for (Map.Entry entry : (Set<Map.Entry>) weekRecordsByDate.entrySet()) {
                         Iterator iterator = ((List) entry.getValue()).iterator();
-                        double sumOfDouble3 = 0.0;
+                        double dayLitres = 0.0;
                         while (iterator.hasNext()) {
-                            sumOfDouble3 += ((MilkRecord) iterator.next()).litres;
+                            dayLitres += ((MilkRecord) iterator.next()).litres;
                         }
                         // One total per day that has this session recorded; days without it add
                         // nothing, so weekTotals.size() counts recorded days, not calendar days.
-                        weekTotals.add(Long.valueOf(MathKt.roundToLong(sumOfDouble3 * 10.0)));
+                        weekTotals.add(Long.valueOf(MathKt.roundToLong(dayLitres * 10.0)));
                     }
                     // At least three recorded days are needed before comparing.
                     if (weekTotals.size() >= 3) {
-                        long average2 = CollectionsKt.sumOfLong(weekTotals);
+                        long weekTotal = CollectionsKt.sumOfLong(weekTotals);
                         // Alert when today's session is below 80% of the previous days' average
-                        if (mLPerDay * 5L * weekTotals.size() < average2 << 2) {
-                            double amount = mLPerDay;
+                        if (todayAmount * 5L * weekTotals.size() < weekTotal << 2) {
+                            double amount = todayAmount;
                             // Same 80% test and percentage as the daily check; three days,
-                            // average2 300 and mLPerDay 60 give 60*5*3 = 900 < 1200, an alert with
-                            // diffPercent (1 - 3*60/300)*100 = 40 before roundToInt and daysAgo 0.
-                            int diffPercent = MathKt.roundToInt((1.0 - weekTotals.size() * amount / average2) * 100.0);
-                            metric2 = new CowAlert(milkDrop, overdue, currentDate, cow.id, cow.tag, cow.name, session,
+                            // weekTotal 300 and todayAmount 60 give 60*5*3 = 900 < 1200, an alert
+                            // with diffPercent (1 - 3*60/300)*100 = 40 before roundToInt and daysAgo 0.
+                            int diffPercent = MathKt.roundToInt((1.0 - weekTotals.size() * amount / weekTotal) * 100.0);
+                            sessionDropAlert = new CowAlert(milkDrop, overdue, currentDate, cow.id, cow.tag, cow.name, session,
                                     Double.valueOf(amount / 10.0), Integer.valueOf(diffPercent), Integer.valueOf(0),
                                     null, null, 3072);
                         } else {
-                            metric2 = null;
+                            sessionDropAlert = null;
                         }
                     } else {
-                        metric2 = null;
+                        sessionDropAlert = null;
                     }
                 } else {
-                    metric2 = null;
+                    sessionDropAlert = null;
                 }
-                if (metric2 != null) {
-                    metrics2.add(metric2);
+                if (sessionDropAlert != null) {
+                    sessionDropAlerts.add(sessionDropAlert);
                 }
             }
             // alerts gathers, cow by cow, the daily alert followed by the per-session alerts in
             // session order.
-            CollectionsKt.addAll(alerts, CollectionsKt.plus(cowAlerts, metrics2));
+            CollectionsKt.addAll(alerts, CollectionsKt.plus(cowAlerts, sessionDropAlerts));
         }
-        EnumEntries sessionList = sessions;
-        LocalTime morning = SessionTimes.morning;
         Iterable missedSessions;
         // With no cows in the profile list, no missed-session alerts are built at all.
         if (!herdCows.isEmpty()) {
@@ -449,18 +446,17 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
             // Two days ago, yesterday and today
             LongProgression pastDays = LongProgression.Companion.fromClosedRange(2L, 0L, -1L);
             ArrayList missed = new ArrayList<>();
-            Iterator dayIterator = pastDays.iterator();
+            LongIterator dayIterator = pastDays.iterator();
             while (true) {
-                LongIterator progression = (LongIterator) dayIterator;
-                if (!progression.hasNext()) {
+                if (!dayIterator.hasNext()) {
                     break;
                 }
                 // daysAgo is the negated offset, so an offset of 2 gives -2.
-                long offset = progression.nextLong();
+                long offset = dayIterator.nextLong();
                 LocalDate date = currentDate.minusDays(offset);
                 int daysAgo = -(int) offset;
                 ArrayList dayAlerts = new ArrayList<>();
-                for (MilkingSession session : (Iterable<MilkingSession>) sessionList) {
+                for (MilkingSession session : (Iterable<MilkingSession>) sessions) {
                     List sessionAlerts;
                     checkSession: {
                         // Sessions that have not started yet today are not reported
@@ -480,7 +476,7 @@ public final class HerdAlertCalculator extends ReactiveUseCase implements Functi
                         if (recorded == null) {
                             recorded = SetsKt.emptySet();
                         }
-                        Set recordedHerd = CollectionsKt.intersect((Iterable) recorded, (Iterable) activeCows);
+                        Set recordedHerd = CollectionsKt.intersect(recorded, activeCows);
                         ArrayList missingCows = new ArrayList<>();
                         int missingCount = herdCows.size();
                         int missingIndex = 0;

@@ -28,11 +28,11 @@ import kotlin.coroutines.Continuation;
 public final class MilkReportCoroutine extends ReactiveUseCase implements FourArgFunction {
    /**
     * These three lists are set only by apply, on the copy, right before invokeSuspend reads them;
-    * records holds MilkRecord items, and cows and cowNames hold CowRecord items.
+    * records holds MilkRecord items, and cows and allCows hold CowRecord items.
     */
    public List records;
    public List cows;
-   public List cowNames;
+   public List allCows;
    public final LocalDate reportDate;
 
    public MilkReportCoroutine(LocalDate reportDate, Continuation<Object> context) {
@@ -41,13 +41,13 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    }
 
    @Override
-   public final Object apply(Object records, Object cows, Object cowNames, Object context) {
+   public final Object apply(Object records, Object cows, Object allCows, Object context) {
       // Each call works on its own copy, so this object's list fields are never written and only
       // reportDate carries over.
       MilkReportCoroutine coroutine = new MilkReportCoroutine(this.reportDate, (Continuation<Object>)context);
       coroutine.records = (List)records;
       coroutine.cows = (List)cows;
-      coroutine.cowNames = (List)cowNames;
+      coroutine.allCows = (List)allCows;
       return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
@@ -55,7 +55,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    public final Object invokeSuspend(Object result) {
       Iterable records = this.records;
       Iterable cows = this.cows;
-      Iterable cowNames = this.cowNames;
+      Iterable allCows = this.allCows;
       ResultKt.throwOnFailure(result);
       ArrayList milkingCows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cows, 10));
       for (CowRecord cow : (Iterable<CowRecord>)cows) {
@@ -65,9 +65,9 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          milkingCows.add(new MilkingCow(cow.id, cow.tag, cow.name, (order = cow.milkingOrder) != null ? order.intValue() : Integer.MAX_VALUE));
       }
 
-      ArrayList displayNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(cowNames, 10));
-      for (CowRecord cow : (Iterable<CowRecord>)cowNames) {
-         displayNames.add(cow.category);
+      ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCows, 10));
+      for (CowRecord cow : (Iterable<CowRecord>)allCows) {
+         categories.add(cow.category);
       }
 
       LocalDate reportDate = this.reportDate;
@@ -335,7 +335,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       ArrayList dailyTotals = SqlExecutor.fillMissingDays(dayTotals, reportDate, 7);
       // number of entries per category
       LinkedHashMap categoryCounts = new LinkedHashMap();
-      for (Object item : displayNames) {
+      for (Object item : categories) {
          Category category = (Category)item;
          Object counter = categoryCounts.get(category);
          // The containsKey check tells an absent key from one mapped to null; the first time a
@@ -360,7 +360,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       // Every category in Category.ALL gets an entry in that order, with 0 where nothing was
       // counted.
       for (Object item : allCategories) {
-         Integer count = (Integer)categoryCounts.get((Category)item);
+         Integer count = (Integer)categoryCounts.get(item);
          categoryTotals.put(item, count != null ? count.intValue() : 0);
       }
 
