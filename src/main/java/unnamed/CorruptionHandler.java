@@ -28,13 +28,13 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
     }
 
     @Override
-    public final void onCorruption(SQLiteDatabase sQLiteDatabase) {
+    public final void onCorruption(SQLiteDatabase reportedDatabase) {
         int helperState = SupportOpenHelper.state;
         Ref.ObjectRef holder = this.connectionState;
         FrameworkDatabase wrapper = (FrameworkDatabase) holder.element;
         // Reuse the cached wrapper only if it still wraps this database.
-        if (wrapper == null || !wrapper.database.equals(sQLiteDatabase)) {
-            wrapper = new FrameworkDatabase(sQLiteDatabase);
+        if (wrapper == null || !wrapper.database.equals(reportedDatabase)) {
+            wrapper = new FrameworkDatabase(reportedDatabase);
             holder.element = wrapper;
         }
         SQLiteDatabase database = wrapper.database;

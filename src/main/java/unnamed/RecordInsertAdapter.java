@@ -93,7 +93,7 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 } else {
                     // The Integer is widened for bindLong, so a milking order of 3 binds 3L, while
                     // a missing order binds NULL.
-                    statement.bindLong(7, (long) milkingOrder.intValue());
+                    statement.bindLong(7, milkingOrder.intValue());
                 }
                 statement.bindText(cowRecord.createdBy, 8);
                 statement.bindLong(9, cowRecord.createdAt);
@@ -101,14 +101,14 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 statement.bindText(cowRecord.deviceId, 11);
                 // syncStatus is the last parameter (12). Every branch returns, so control never
                 // falls through into case 1.
-                int ordinal = cowRecord.syncStatus.ordinal();
-                if (ordinal == 0) {
+                int cowSyncOrdinal = cowRecord.syncStatus.ordinal();
+                if (cowSyncOrdinal == 0) {
                     statement.bindText("PENDING", 12);
                     return;
-                } else if (ordinal == 1) {
+                } else if (cowSyncOrdinal == 1) {
                     statement.bindText("SYNCED", 12);
                     return;
-                } else if (ordinal == 2) {
+                } else if (cowSyncOrdinal == 2) {
                     statement.bindText("FAILED", 12);
                     return;
                 } else {
@@ -180,14 +180,14 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 statement.bindLong(8, eventRecord.createdAt);
                 statement.bindLong(9, eventRecord.updatedAt);
                 statement.bindText(eventRecord.deviceId, 10);
-                int ordinal2 = eventRecord.syncStatus.ordinal();
-                if (ordinal2 == 0) {
+                int eventSyncOrdinal = eventRecord.syncStatus.ordinal();
+                if (eventSyncOrdinal == 0) {
                     statement.bindText("PENDING", 11);
                     return;
-                } else if (ordinal2 == 1) {
+                } else if (eventSyncOrdinal == 1) {
                     statement.bindText("SYNCED", 11);
                     return;
-                } else if (ordinal2 == 2) {
+                } else if (eventSyncOrdinal == 2) {
                     statement.bindText("FAILED", 11);
                     return;
                 } else {
@@ -209,14 +209,14 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 statement.bindLong(6, scheduledItem.createdAt);
                 statement.bindLong(7, scheduledItem.updatedAt);
                 statement.bindText(scheduledItem.deviceId, 8);
-                int ordinal3 = scheduledItem.syncStatus.ordinal();
-                if (ordinal3 == 0) {
+                int itemSyncOrdinal = scheduledItem.syncStatus.ordinal();
+                if (itemSyncOrdinal == 0) {
                     statement.bindText("PENDING", 9);
                     return;
-                } else if (ordinal3 == 1) {
+                } else if (itemSyncOrdinal == 1) {
                     statement.bindText("SYNCED", 9);
                     return;
-                } else if (ordinal3 == 2) {
+                } else if (itemSyncOrdinal == 2) {
                     statement.bindText("FAILED", 9);
                     return;
                 } else {
@@ -225,39 +225,39 @@ public final class RecordInsertAdapter extends BaseInsertAdapter {
                 }
             // Covers kind 4 and any other unlisted value, all written to milk_record.
             default:
-                MilkRecord entry = (MilkRecord) value;
-                statement.bindText(entry.id, 1);
-                statement.bindText(entry.cowId, 2);
-                Long entryDate = DateConverter.toLong(entry.date);
-                if (entryDate == null) {
+                MilkRecord milkRecord = (MilkRecord) value;
+                statement.bindText(milkRecord.id, 1);
+                statement.bindText(milkRecord.cowId, 2);
+                Long recordDate = DateConverter.toLong(milkRecord.date);
+                if (recordDate == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindLong(3, entryDate.longValue());
+                    statement.bindLong(3, recordDate.longValue());
                 }
                 // The session is turned into text by Repository.sessionToString before binding at
                 // index 4.
-                statement.bindText(Repository.sessionToString(entry.session), 4);
+                statement.bindText(Repository.sessionToString(milkRecord.session), 4);
                 // litres binds at index 5, the fifth column of the milk_record insert.
-                statement.bindDouble(5, entry.litres);
+                statement.bindDouble(5, milkRecord.litres);
                 // A null corrections reference binds NULL at index 6.
-                String correctsRecordId = entry.correctsRecordId;
+                String correctsRecordId = milkRecord.correctsRecordId;
                 if (correctsRecordId == null) {
                     statement.bindNull(6);
                 } else {
                     statement.bindText(correctsRecordId, 6);
                 }
-                statement.bindText(entry.createdBy, 7);
-                statement.bindLong(8, entry.createdAt);
-                statement.bindLong(9, entry.updatedAt);
-                statement.bindText(entry.deviceId, 10);
-                int ordinal4 = entry.syncStatus.ordinal();
-                if (ordinal4 == 0) {
+                statement.bindText(milkRecord.createdBy, 7);
+                statement.bindLong(8, milkRecord.createdAt);
+                statement.bindLong(9, milkRecord.updatedAt);
+                statement.bindText(milkRecord.deviceId, 10);
+                int recordSyncOrdinal = milkRecord.syncStatus.ordinal();
+                if (recordSyncOrdinal == 0) {
                     statement.bindText("PENDING", 11);
                     return;
-                } else if (ordinal4 == 1) {
+                } else if (recordSyncOrdinal == 1) {
                     statement.bindText("SYNCED", 11);
                     return;
-                } else if (ordinal4 == 2) {
+                } else if (recordSyncOrdinal == 2) {
                     statement.bindText("FAILED", 11);
                     return;
                 } else {

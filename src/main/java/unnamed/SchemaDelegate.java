@@ -95,117 +95,117 @@ public abstract class SchemaDelegate {
      * broken tables reports only the first of them.
      */
     public ValidationResult onValidateSchema(SqliteDatabase sqliteDatabase) {
-        Map map = new LinkedHashMap();
+        Map animalColumns = new LinkedHashMap();
         // In each ColumnInfo, the third and fourth arguments follow the SQL: true where the column
         // is NOT NULL, and 1 only for the PRIMARY KEY column, 0 elsewhere.
-        map.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        map.put("tag", new ColumnInfo("tag", "TEXT", true, 0, null, 1));
-        map.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
-        map.put("primaryGroup", new ColumnInfo("primaryGroup", "TEXT", true, 0, null, 1));
-        map.put("breed", new ColumnInfo("breed", "TEXT", true, 0, null, 1));
-        map.put("birthDate", new ColumnInfo("birthDate", "INTEGER", true, 0, null, 1));
+        animalColumns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        animalColumns.put("tag", new ColumnInfo("tag", "TEXT", true, 0, null, 1));
+        animalColumns.put("name", new ColumnInfo("name", "TEXT", true, 0, null, 1));
+        animalColumns.put("primaryGroup", new ColumnInfo("primaryGroup", "TEXT", true, 0, null, 1));
+        animalColumns.put("breed", new ColumnInfo("breed", "TEXT", true, 0, null, 1));
+        animalColumns.put("birthDate", new ColumnInfo("birthDate", "INTEGER", true, 0, null, 1));
         // milkingOrder is the only nullable animal column, matching its INTEGER declaration
         // without NOT NULL.
-        map.put("milkingOrder", new ColumnInfo("milkingOrder", "INTEGER", false, 0, null, 1));
-        map.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
-        map.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
-        map.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
-        map.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
-        map.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
-        // setB holds the animal table's foreign keys and stays empty, since animal references no
-        // other table; setB2 holds its indexes.
-        LinkedHashSet setB = new LinkedHashSet();
-        LinkedHashSet setB2 = new LinkedHashSet();
+        animalColumns.put("milkingOrder", new ColumnInfo("milkingOrder", "INTEGER", false, 0, null, 1));
+        animalColumns.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        animalColumns.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        animalColumns.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        animalColumns.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        animalColumns.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        // animalForeignKeys stays empty, since animal references no other table; animalIndices
+        // holds its indexes.
+        LinkedHashSet animalForeignKeys = new LinkedHashSet();
+        LinkedHashSet animalIndices = new LinkedHashSet();
         // Marked unique with a single ascending column, as in the CREATE UNIQUE INDEX on tag.
-        setB2.add(new IndexInfo("index_animal_tag", true, CollectionsKt.listOf("tag"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo = new TableInfo("animal", map, setB, setB2);
+        animalIndices.add(new IndexInfo("index_animal_tag", true, CollectionsKt.listOf("tag"), CollectionsKt.listOf("ASC")));
+        TableInfo expectedAnimal = new TableInfo("animal", animalColumns, animalForeignKeys, animalIndices);
         // The live description is compared by equals with the expected shape built above, and a
         // mismatch ends validation here.
-        TableInfo tableInfoN = TableInfoReader.read(sqliteDatabase, "animal");
-        if (!tableInfo.equals(tableInfoN)) {
-            return new ValidationResult("animal(online.avenue3.dairy.data.db.AnimalEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoN, false);
+        TableInfo foundAnimal = TableInfoReader.read(sqliteDatabase, "animal");
+        if (!expectedAnimal.equals(foundAnimal)) {
+            return new ValidationResult("animal(online.avenue3.dairy.data.db.AnimalEntity).\n Expected:\n" + expectedAnimal + "\n Found:\n" + foundAnimal, false);
         }
-        Map map2 = new LinkedHashMap();
-        map2.put("key", new ColumnInfo("key", "TEXT", true, 1, null, 1));
-        map2.put("value", new ColumnInfo("value", "TEXT", true, 0, null, 1));
-        LinkedHashSet setB3 = new LinkedHashSet();
-        LinkedHashSet setB4 = new LinkedHashSet();
+        Map appMetaColumns = new LinkedHashMap();
+        appMetaColumns.put("key", new ColumnInfo("key", "TEXT", true, 1, null, 1));
+        appMetaColumns.put("value", new ColumnInfo("value", "TEXT", true, 0, null, 1));
+        LinkedHashSet appMetaForeignKeys = new LinkedHashSet();
+        LinkedHashSet appMetaIndices = new LinkedHashSet();
         // app_meta has no foreign keys and no indexes, so both sets stay empty; key is its primary
         // key.
-        TableInfo tableInfo2 = new TableInfo("app_meta", map2, setB3, setB4);
-        TableInfo tableInfoN2 = TableInfoReader.read(sqliteDatabase, "app_meta");
-        if (!tableInfo2.equals(tableInfoN2)) {
-            return new ValidationResult("app_meta(online.avenue3.dairy.data.db.AppMetaEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoN2, false);
+        TableInfo expectedAppMeta = new TableInfo("app_meta", appMetaColumns, appMetaForeignKeys, appMetaIndices);
+        TableInfo foundAppMeta = TableInfoReader.read(sqliteDatabase, "app_meta");
+        if (!expectedAppMeta.equals(foundAppMeta)) {
+            return new ValidationResult("app_meta(online.avenue3.dairy.data.db.AppMetaEntity).\n Expected:\n" + expectedAppMeta + "\n Found:\n" + foundAppMeta, false);
         }
-        Map map3 = new LinkedHashMap();
-        map3.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        map3.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
-        map3.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
-        map3.put("session", new ColumnInfo("session", "TEXT", true, 0, null, 1));
-        map3.put("litres", new ColumnInfo("litres", "REAL", true, 0, null, 1));
+        Map milkRecordColumns = new LinkedHashMap();
+        milkRecordColumns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        milkRecordColumns.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
+        milkRecordColumns.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
+        milkRecordColumns.put("session", new ColumnInfo("session", "TEXT", true, 0, null, 1));
+        milkRecordColumns.put("litres", new ColumnInfo("litres", "REAL", true, 0, null, 1));
         // correctsRecordId may be null and has no foreign key of its own; only animalId references
         // another table.
-        map3.put("correctsRecordId", new ColumnInfo("correctsRecordId", "TEXT", false, 0, null, 1));
-        map3.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
-        map3.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
-        map3.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
-        map3.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
-        map3.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
-        LinkedHashSet setB5 = new LinkedHashSet();
+        milkRecordColumns.put("correctsRecordId", new ColumnInfo("correctsRecordId", "TEXT", false, 0, null, 1));
+        milkRecordColumns.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        milkRecordColumns.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        milkRecordColumns.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        milkRecordColumns.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        milkRecordColumns.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        LinkedHashSet milkRecordForeignKeys = new LinkedHashSet();
         // Names the referenced table, the NO ACTION update and delete rules from the SQL, and maps
         // the local animalId to animal.id.
-        setB5.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
-        LinkedHashSet setB6 = new LinkedHashSet();
+        milkRecordForeignKeys.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
+        LinkedHashSet milkRecordIndices = new LinkedHashSet();
         // Column order inside the index matters: animalId then date, both ASC, as in the CREATE
         // INDEX. Listing them the other way round would describe a different index.
-        setB6.add(new IndexInfo("index_milk_record_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        setB6.add(new IndexInfo("index_milk_record_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
-        TableInfo tableInfo3 = new TableInfo("milk_record", map3, setB5, setB6);
-        TableInfo tableInfoN3 = TableInfoReader.read(sqliteDatabase, "milk_record");
-        if (!tableInfo3.equals(tableInfoN3)) {
-            return new ValidationResult("milk_record(online.avenue3.dairy.data.db.MilkRecordEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoN3, false);
+        milkRecordIndices.add(new IndexInfo("index_milk_record_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        milkRecordIndices.add(new IndexInfo("index_milk_record_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
+        TableInfo expectedMilkRecord = new TableInfo("milk_record", milkRecordColumns, milkRecordForeignKeys, milkRecordIndices);
+        TableInfo foundMilkRecord = TableInfoReader.read(sqliteDatabase, "milk_record");
+        if (!expectedMilkRecord.equals(foundMilkRecord)) {
+            return new ValidationResult("milk_record(online.avenue3.dairy.data.db.MilkRecordEntity).\n Expected:\n" + expectedMilkRecord + "\n Found:\n" + foundMilkRecord, false);
         }
-        Map map4 = new LinkedHashMap();
-        map4.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        map4.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
-        map4.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
-        map4.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
+        Map breedingEventColumns = new LinkedHashMap();
+        breedingEventColumns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        breedingEventColumns.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
+        breedingEventColumns.put("type", new ColumnInfo("type", "TEXT", true, 0, null, 1));
+        breedingEventColumns.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
         // pdResult and note are the two nullable breeding_event columns.
-        map4.put("pdResult", new ColumnInfo("pdResult", "TEXT", false, 0, null, 1));
-        map4.put("note", new ColumnInfo("note", "TEXT", false, 0, null, 1));
-        map4.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
-        map4.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
-        map4.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
-        map4.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
-        map4.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
-        LinkedHashSet setB7 = new LinkedHashSet();
-        setB7.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
-        LinkedHashSet setB8 = new LinkedHashSet();
-        setB8.add(new IndexInfo("index_breeding_event_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        TableInfo tableInfo4 = new TableInfo("breeding_event", map4, setB7, setB8);
-        TableInfo tableInfoN4 = TableInfoReader.read(sqliteDatabase, "breeding_event");
-        if (!tableInfo4.equals(tableInfoN4)) {
-            return new ValidationResult("breeding_event(online.avenue3.dairy.data.db.BreedingEventEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + tableInfoN4, false);
+        breedingEventColumns.put("pdResult", new ColumnInfo("pdResult", "TEXT", false, 0, null, 1));
+        breedingEventColumns.put("note", new ColumnInfo("note", "TEXT", false, 0, null, 1));
+        breedingEventColumns.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        breedingEventColumns.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        breedingEventColumns.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        breedingEventColumns.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        breedingEventColumns.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        LinkedHashSet breedingEventForeignKeys = new LinkedHashSet();
+        breedingEventForeignKeys.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
+        LinkedHashSet breedingEventIndices = new LinkedHashSet();
+        breedingEventIndices.add(new IndexInfo("index_breeding_event_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo expectedBreedingEvent = new TableInfo("breeding_event", breedingEventColumns, breedingEventForeignKeys, breedingEventIndices);
+        TableInfo foundBreedingEvent = TableInfoReader.read(sqliteDatabase, "breeding_event");
+        if (!expectedBreedingEvent.equals(foundBreedingEvent)) {
+            return new ValidationResult("breeding_event(online.avenue3.dairy.data.db.BreedingEventEntity).\n Expected:\n" + expectedBreedingEvent + "\n Found:\n" + foundBreedingEvent, false);
         }
-        Map map5 = new LinkedHashMap();
-        map5.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
-        map5.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
-        map5.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
+        Map healthEventColumns = new LinkedHashMap();
+        healthEventColumns.put("id", new ColumnInfo("id", "TEXT", true, 1, null, 1));
+        healthEventColumns.put("animalId", new ColumnInfo("animalId", "TEXT", true, 0, null, 1));
+        healthEventColumns.put("date", new ColumnInfo("date", "INTEGER", true, 0, null, 1));
         // Unlike breeding_event, health_event declares note NOT NULL, so here the boolean is true.
-        map5.put("note", new ColumnInfo("note", "TEXT", true, 0, null, 1));
-        map5.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
-        map5.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
-        map5.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
-        map5.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
-        map5.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
-        LinkedHashSet setB9 = new LinkedHashSet();
-        setB9.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
-        LinkedHashSet setB10 = new LinkedHashSet();
-        setB10.add(new IndexInfo("index_health_event_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        TableInfo tableInfo5 = new TableInfo("health_event", map5, setB9, setB10);
-        TableInfo tableInfoN5 = TableInfoReader.read(sqliteDatabase, "health_event");
-        if (!tableInfo5.equals(tableInfoN5)) {
-            return new ValidationResult("health_event(online.avenue3.dairy.data.db.HealthEventEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + tableInfoN5, false);
+        healthEventColumns.put("note", new ColumnInfo("note", "TEXT", true, 0, null, 1));
+        healthEventColumns.put("createdBy", new ColumnInfo("createdBy", "TEXT", true, 0, null, 1));
+        healthEventColumns.put("createdAt", new ColumnInfo("createdAt", "INTEGER", true, 0, null, 1));
+        healthEventColumns.put("updatedAt", new ColumnInfo("updatedAt", "INTEGER", true, 0, null, 1));
+        healthEventColumns.put("deviceId", new ColumnInfo("deviceId", "TEXT", true, 0, null, 1));
+        healthEventColumns.put("syncStatus", new ColumnInfo("syncStatus", "TEXT", true, 0, null, 1));
+        LinkedHashSet healthEventForeignKeys = new LinkedHashSet();
+        healthEventForeignKeys.add(new ForeignKeyInfo("animal", "NO ACTION", "NO ACTION", CollectionsKt.listOf("animalId"), CollectionsKt.listOf("id")));
+        LinkedHashSet healthEventIndices = new LinkedHashSet();
+        healthEventIndices.add(new IndexInfo("index_health_event_animalId_date", false, CollectionsKt.listOf(new String[]{"animalId", "date"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo expectedHealthEvent = new TableInfo("health_event", healthEventColumns, healthEventForeignKeys, healthEventIndices);
+        TableInfo foundHealthEvent = TableInfoReader.read(sqliteDatabase, "health_event");
+        if (!expectedHealthEvent.equals(foundHealthEvent)) {
+            return new ValidationResult("health_event(online.avenue3.dairy.data.db.HealthEventEntity).\n Expected:\n" + expectedHealthEvent + "\n Found:\n" + foundHealthEvent, false);
         }
         // Reached only when all five tables matched.
         return new ValidationResult(null, true);
