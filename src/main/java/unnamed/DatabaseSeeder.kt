@@ -21,15 +21,15 @@ import online.avenue3.dairy.data.db.DairyDatabase
 class DatabaseSeeder(
     val database: DairyDatabase,
     val clock: Clock,
-    val seedDeviceId: DeviceIdProvider,
+    val deviceIdProvider: DeviceIdProvider,
 ) {
     suspend fun seedDatabase() {
         // today and now are read once, so every record shares the same date base and has identical
         // createdAt and updatedAt values.
         val today = LocalDate.now(clock)
         val now = clock.millis()
-        val deviceId = seedDeviceId()
-        val seededRecord: SyncMode = SyncMode.SYNCED
+        val deviceId = deviceIdProvider()
+        val syncStatus: SyncMode = SyncMode.SYNCED
 
         // Each cow gets a fresh random UUID, so ids differ between runs, and birthDate is today minus
         // the seed's age in months.
@@ -46,7 +46,7 @@ class DatabaseSeeder(
                 createdAt = now,
                 updatedAt = now,
                 deviceId = deviceId,
-                syncStatus = seededRecord,
+                syncStatus = syncStatus,
             )
         }
 
@@ -79,7 +79,7 @@ class DatabaseSeeder(
                     val dailyBase = info.baseYield * lactationFactor
                     // For KE-003 only, a rate looked up by daysAgo replaces the random jitter on
                     // days that have one. Other days keep the jitter.
-                    val anomaly = if (cow.tag == "KE-003") SeedData.ratesByParity[daysAgo.toLong()] else null
+                    val anomaly = if (cow.tag == "KE-003") SeedData.ratesByDaysAgo[daysAgo.toLong()] else null
                     val yieldForDay = if (anomaly == null) dailyBase * jitter else dailyBase * anomaly
                     // KE-007 loses its defaultShift entry two days ago, which leaves that day with
                     // fewer shifts.
@@ -101,7 +101,7 @@ class DatabaseSeeder(
                                 createdAt = now,
                                 updatedAt = now,
                                 deviceId = deviceId,
-                                syncStatus = seededRecord,
+                                syncStatus = syncStatus,
                             )
                         }
                 }
@@ -121,24 +121,24 @@ class DatabaseSeeder(
                 createdAt = now,
                 updatedAt = now,
                 deviceId = deviceId,
-                syncStatus = seededRecord,
+                syncStatus = syncStatus,
             )
         }
 
         // The same lookup is built again for notes, which become ScheduledItem rows dated daysAgo
         // before today.
-        val cowIdByTag2 = cows.associate { it.tag to it.id }
+        val noteCowIdByTag = cows.associate { it.tag to it.id }
         val notes = SeedData.notes.map { note ->
             ScheduledItem(
                 id = UUID.randomUUID().toString(),
-                cowId = cowIdByTag2.getValue(note.tag),
+                cowId = noteCowIdByTag.getValue(note.tag),
                 date = today.minusDays(note.daysAgo.toLong()),
                 note = note.note,
                 createdBy = "seed-system",
                 createdAt = now,
                 updatedAt = now,
                 deviceId = deviceId,
-                syncStatus = seededRecord,
+                syncStatus = syncStatus,
             )
         }
 
