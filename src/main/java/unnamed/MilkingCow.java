@@ -50,11 +50,9 @@ public final class MilkingCow {
     public final int hashCode() {
         // Starts from id's hash times 31, passes it through DataClassSupport.hashStep with tag and then with name, and
         // adds milkingOrder's Integer hash last.
-        int hashCode = this.id.hashCode() * 31;
+        int idHash = this.id.hashCode() * 31;
 
-        String tag = this.tag;
-
-        int tagHash = DataClassSupport.hashStep(hashCode, 31, tag);
+        int tagHash = DataClassSupport.hashStep(idHash, 31, this.tag);
 
         String name = this.name;
 

@@ -1,7 +1,8 @@
 /*
  * Builds one of eight view models on request. The type code fixed at construction picks which
- * provider method get() runs. Each method fetches its dependencies from module's providers or from
- * provider's appComponent and sessionService, then passes them to the view model's constructor.
+ * provider method get() runs. Each method fetches its dependencies from appComponent's providers or
+ * from viewModelComponent's appComponent and sessionService, then passes them to the view model's
+ * constructor.
  * Nothing is cached, so every get() builds a new view model and calls each provider's get() again;
  * any sharing of instances is up to those providers.
  */
@@ -16,8 +17,8 @@ import online.avenue3.dairy.data.db.DairyDatabase;
 
 public final class ServiceFactory implements Provider {
 
-    public final AppComponent module;
-    public final AppViewModelComponent provider;
+    public final AppComponent appComponent;
+    public final AppViewModelComponent viewModelComponent;
     /**
      * Set once from the int argument and narrowed to a byte, so 256 wraps to 0, while 8 or -1
      * reach the AssertionError in get().
@@ -25,20 +26,20 @@ public final class ServiceFactory implements Provider {
     public final byte type;
 
 
-    private Object provideDairyService() {
-        SavedStateHandle savedStateHandle = this.provider.savedStateHandle;
+    private Object provideDairyViewModel() {
+        SavedStateHandle savedStateHandle = this.viewModelComponent.savedStateHandle;
 
-        MilkRecordRepository milkRecords = (MilkRecordRepository) this.module.milkRecordRepositoryProvider.get();
-        Clock clock = (Clock) this.module.clockProvider.get();
+        MilkRecordRepository milkRecords = (MilkRecordRepository) this.appComponent.milkRecordRepositoryProvider.get();
+        Clock clock = (Clock) this.appComponent.clockProvider.get();
 
         return new DairyViewModel(savedStateHandle, milkRecords, clock);
     }
 
-    public Object provideCowService() {
-        SavedStateHandle savedStateHandle = this.provider.savedStateHandle;
-        // The store, the repositories and the database come from provider.appComponent, while the
-        // clock comes from module.clockProvider.
-        AppComponent component = this.provider.appComponent;
+    public Object provideCowViewModel() {
+        SavedStateHandle savedStateHandle = this.viewModelComponent.savedStateHandle;
+        // The store, the repositories and the database come from viewModelComponent.appComponent,
+        // while the clock comes from appComponent.clockProvider.
+        AppComponent component = this.viewModelComponent.appComponent;
 
         Store store = component.store();
 
@@ -55,16 +56,16 @@ public final class ServiceFactory implements Provider {
         Preconditions.checkNotNullFromProvides(cowRepo);
 
         // HerdData is built here with its four-argument constructor.
-        HerdData cowData = new HerdData(store, repository, supplyRepo, cowRepo);
-        SessionService sessionRepo = this.provider.sessionService();
+        HerdData herdData = new HerdData(store, repository, supplyRepo, cowRepo);
+        SessionService sessionService = this.viewModelComponent.sessionService();
 
-        Clock clock = (Clock) this.module.clockProvider.get();
+        Clock clock = (Clock) this.appComponent.clockProvider.get();
 
-        return new CowViewModel(savedStateHandle, cowData, sessionRepo, clock);
+        return new CowViewModel(savedStateHandle, herdData, sessionService, clock);
     }
 
-    public Object provideDashboardService() {
-        AppComponent component = this.provider.appComponent;
+    public Object provideDashboardViewModel() {
+        AppComponent component = this.viewModelComponent.appComponent;
 
         Store store = component.store();
 
@@ -72,59 +73,59 @@ public final class ServiceFactory implements Provider {
 
         SupplyRepository supplyRepo = component.supplyRepository();
 
-        // This clock goes into repo.clockOrCows. The view model gets a second clock from
-        // module.clockProvider, which is the same object only if both providers return it.
+        // This clock goes into herdData.clockOrCows. The view model gets a second clock from
+        // appComponent.clockProvider, which is the same object only if both providers return it.
         Clock clock = (Clock) component.clockProvider.get();
         clock.getClass();
 
         // Unlike the cow path, HerdData starts as HerdData(0) and gets its four values by field
         // assignment.
-        HerdData repo = new HerdData(0);
-        repo.animals = store;
-        repo.milkRecords = repository;
-        repo.events = supplyRepo;
-        repo.clockOrCows = clock;
+        HerdData herdData = new HerdData(0);
+        herdData.animals = store;
+        herdData.milkRecords = repository;
+        herdData.events = supplyRepo;
+        herdData.clockOrCows = clock;
 
-        UseCaseFactory useCaseFactory = (UseCaseFactory) this.module.useCaseFactoryProvider.get();
+        UseCaseFactory useCaseFactory = (UseCaseFactory) this.appComponent.useCaseFactoryProvider.get();
 
-        SessionService sessionService = this.provider.sessionService();
+        SessionService sessionService = this.viewModelComponent.sessionService();
 
-        UseCases dashboardUseCases = (UseCases) this.module.useCasesProvider.get();
+        UseCases dashboardUseCases = (UseCases) this.appComponent.useCasesProvider.get();
 
-        Clock clock2 = (Clock) this.module.clockProvider.get();
+        Clock viewModelClock = (Clock) this.appComponent.clockProvider.get();
 
-        return new DashboardViewModel(repo, useCaseFactory, sessionService, dashboardUseCases, clock2);
+        return new DashboardViewModel(herdData, useCaseFactory, sessionService, dashboardUseCases, viewModelClock);
     }
 
-    public Object provideHistoryService() {
+    public Object provideHistoryViewModel() {
 
-        UseCases useCases = (UseCases) this.module.useCasesProvider.get();
+        UseCases useCases = (UseCases) this.appComponent.useCasesProvider.get();
 
-        UseCaseFactory useCaseFactory = (UseCaseFactory) this.module.useCaseFactoryProvider.get();
+        UseCaseFactory useCaseFactory = (UseCaseFactory) this.appComponent.useCaseFactoryProvider.get();
 
-        GuidePreferences guidePreferences = (GuidePreferences) this.module.guidePreferencesProvider.get();
+        GuidePreferences guidePreferences = (GuidePreferences) this.appComponent.guidePreferencesProvider.get();
 
         return new HistoryViewModel(useCases, useCaseFactory, guidePreferences);
     }
 
-    public Object provideMilkRecordService() {
-        MilkRecordRepository milkRecords = (MilkRecordRepository) this.module.milkRecordRepositoryProvider.get();
+    public Object provideMilkRecordViewModel() {
+        MilkRecordRepository milkRecords = (MilkRecordRepository) this.appComponent.milkRecordRepositoryProvider.get();
         return new MilkRecordViewModel(milkRecords);
     }
 
-    public Object provideOnboardingService() {
+    public Object provideOnboardingViewModel() {
 
-        DatabaseSeeder seeder = (DatabaseSeeder) this.module.databaseSeederProvider.get();
+        DatabaseSeeder seeder = (DatabaseSeeder) this.appComponent.databaseSeederProvider.get();
 
-        UseCaseFactory useCaseFactory = (UseCaseFactory) this.module.useCaseFactoryProvider.get();
+        UseCaseFactory useCaseFactory = (UseCaseFactory) this.appComponent.useCaseFactoryProvider.get();
 
-        Clock clock = (Clock) this.module.clockProvider.get();
+        Clock clock = (Clock) this.appComponent.clockProvider.get();
 
         return new OnboardingViewModel(seeder, useCaseFactory, clock);
     }
 
     public Object provideSettingsViewModel() {
-        AppComponent component = this.provider.appComponent;
+        AppComponent component = this.viewModelComponent.appComponent;
 
         Repository repository = component.repository();
 
@@ -132,28 +133,28 @@ public final class ServiceFactory implements Provider {
 
         // StoredCounts receives repository before store, the reverse of the order in which they
         // are fetched.
-        StoredCounts source = new StoredCounts(repository, store, (byte) 8);
+        StoredCounts storedCounts = new StoredCounts(repository, store, (byte) 8);
 
-        SessionService sessionService = this.provider.sessionService();
+        SessionService sessionService = this.viewModelComponent.sessionService();
 
-        Clock clock = (Clock) this.module.clockProvider.get();
+        Clock clock = (Clock) this.appComponent.clockProvider.get();
 
-        return new SettingsViewModel(source, sessionService, clock);
+        return new SettingsViewModel(storedCounts, sessionService, clock);
     }
 
-    public Object provideViewModel() {
+    public Object provideGuideViewModel() {
 
-        GuidePreferences guidePreferences = (GuidePreferences) this.module.guidePreferencesProvider.get();
+        GuidePreferences guidePreferences = (GuidePreferences) this.appComponent.guidePreferencesProvider.get();
 
-        UseCaseFactory useCaseFactory = (UseCaseFactory) this.module.useCaseFactoryProvider.get();
+        UseCaseFactory useCaseFactory = (UseCaseFactory) this.appComponent.useCaseFactoryProvider.get();
 
         return new GuideViewModel(guidePreferences, useCaseFactory);
     }
 
 
-    public ServiceFactory(AppComponent hiltModule, AppViewModelComponent hiltService, int type) {
-        this.module = hiltModule;
-        this.provider = hiltService;
+    public ServiceFactory(AppComponent appComponent, AppViewModelComponent viewModelComponent, int type) {
+        this.appComponent = appComponent;
+        this.viewModelComponent = viewModelComponent;
         this.type = (byte) type;
     }
 
@@ -165,19 +166,19 @@ public final class ServiceFactory implements Provider {
             case 0:
                 return this.provideSettingsViewModel();
             case 1:
-                return this.provideViewModel();
+                return this.provideGuideViewModel();
             case 2:
-                return this.provideDashboardService();
+                return this.provideDashboardViewModel();
             case 3:
-                return this.provideDairyService();
+                return this.provideDairyViewModel();
             case 4:
-                return provideCowService();
+                return provideCowViewModel();
             case 5:
-                return this.provideHistoryService();
+                return this.provideHistoryViewModel();
             case 6:
-                return this.provideOnboardingService();
+                return this.provideOnboardingViewModel();
             case 7:
-                return this.provideMilkRecordService();
+                return this.provideMilkRecordViewModel();
             default:
                 throw new AssertionError(this.type);
         }
