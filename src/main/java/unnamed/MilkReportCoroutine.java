@@ -4,8 +4,8 @@
  * three lists on the copy and runs invokeSuspend on it, which reads them back and does all the
  * work in one synchronous pass. That pass averages each cow's daily yield over the seven days
  * before the report date and picks two groups of up to three cows. It totals today's and
- * yesterday's litres for the herd and for cow and measure pairs present on both days, and counts
- * how many cows each measure covered today. It also builds daily herd totals handed on for a
+ * yesterday's litres for the herd and for cow and session pairs present on both days, and counts
+ * how many cows each session covered today. It also builds daily herd totals handed on for a
  * seven-day fill, counts entries per category, and returns everything as one MilkReport.
  */
 package unnamed;
@@ -202,19 +202,19 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
 
       int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(yesterdayRecords, 10));
       // The map starts with capacity of at least 16; if several yesterday records share a cow and
-      // measure, the later one in list order replaces the earlier.
+      // session, the later one in list order replaces the earlier.
       LinkedHashMap yesterdayByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (Object item : yesterdayRecords) {
          MilkRecord record = (MilkRecord)item;
          yesterdayByKey.put(new Pair(record.cowId, record.session), item);
       }
 
-      // today's records paired with yesterday's record of the same cow and measure
+      // today's records paired with yesterday's record of the same cow and session
       ArrayList comparisons = new ArrayList();
       for (Object item : todayRecords) {
          MilkRecord today = (MilkRecord)item;
          // A today record takes part in comparisons only when yesterday has a record for the same
-         // cow and measure; first holds today's record and second yesterday's.
+         // cow and session; first holds today's record and second yesterday's.
          MilkRecord previous = (MilkRecord)yesterdayByKey.get(new Pair(today.cowId, today.session));
          Pair pair;
          if (previous != null) {
@@ -229,27 +229,27 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       ArrayList measureStats = new ArrayList();
-      for (MilkingSession measure : MilkingSession.ENTRIES) {
-         ArrayList measureRecords = new ArrayList();
+      for (MilkingSession session : MilkingSession.ENTRIES) {
+         ArrayList sessionRecords = new ArrayList();
          for (Object item : todayRecords) {
-            if (((MilkRecord)item).session == measure) {
-               measureRecords.add(item);
+            if (((MilkRecord)item).session == session) {
+               sessionRecords.add(item);
             }
          }
 
-         ArrayList measureCowIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(measureRecords, 10));
-         for (Object item : measureRecords) {
-            measureCowIds.add(((MilkRecord)item).cowId);
+         ArrayList sessionCowIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessionRecords, 10));
+         for (Object item : sessionRecords) {
+            sessionCowIds.add(((MilkRecord)item).cowId);
          }
 
-         // Cows are counted once per measure, so two records of one cow add one; measures with no
+         // Cows are counted once per session, so two records of one cow add one; sessions with no
          // records today get no stat, and the third argument is the herd size.
-         int cowCount = CollectionsKt.toList(new LinkedHashSet(measureCowIds)).size();
+         int cowCount = CollectionsKt.toList(new LinkedHashSet(sessionCowIds)).size();
          MeasureStat stat;
          if (cowCount == 0) {
             stat = null;
          } else {
-            stat = new MeasureStat(measure, cowCount, cowIdSet.size());
+            stat = new MeasureStat(session, cowCount, cowIdSet.size());
          }
 
          if (stat != null) {
@@ -276,7 +276,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          comparedIds.add(((MilkRecord)((Pair)item).getFirst()).cowId);
       }
 
-      // One cow can pair on several measures, so ids are made distinct before counting.
+      // One cow can pair on several sessions, so ids are made distinct before counting.
       int comparedCount = CollectionsKt.toList(new LinkedHashSet(comparedIds)).size();
       double comparedTodaySum = 0.0;
       for (Object item : comparisons) {
