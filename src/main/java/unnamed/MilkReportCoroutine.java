@@ -4,8 +4,8 @@
  * three lists on the copy and runs invokeSuspend on it, which reads them back and does all the
  * work in one synchronous pass. That pass averages each cow's daily yield over the seven days
  * before the report date and picks two groups of up to three cows. It totals today's and
- * yesterday's litres for the herd and for cow and measure pairs present on both days, and counts
- * how many cows each measure covered today. It also builds daily herd totals handed on for a
+ * yesterday's litres for the herd and for cow and session pairs present on both days, and counts
+ * how many cows each session covered today. It also builds daily herd totals handed on for a
  * seven-day fill, counts entries per category, and returns everything as one MilkReport.
  */
 package unnamed;
@@ -28,11 +28,11 @@ import kotlin.coroutines.Continuation;
 public final class MilkReportCoroutine extends ReactiveUseCase implements FourArgFunction {
    /**
     * These three lists are set only by apply, on the copy, right before invokeSuspend reads them;
-    * records holds MilkRecord items, and cows and cowNames hold CowRecord items.
+    * records holds MilkRecord items, and cows and allCows hold CowRecord items.
     */
    public List records;
    public List cows;
-   public List cowNames;
+   public List allCows;
    public final LocalDate reportDate;
 
    public MilkReportCoroutine(LocalDate reportDate, Continuation<Object> context) {
@@ -41,13 +41,13 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    }
 
    @Override
-   public final Object apply(Object records, Object cows, Object cowNames, Object context) {
+   public final Object apply(Object records, Object cows, Object allCows, Object context) {
       // Each call works on its own copy, so this object's list fields are never written and only
       // reportDate carries over.
       MilkReportCoroutine coroutine = new MilkReportCoroutine(this.reportDate, (Continuation<Object>)context);
       coroutine.records = (List)records;
       coroutine.cows = (List)cows;
-      coroutine.cowNames = (List)cowNames;
+      coroutine.allCows = (List)allCows;
       return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
@@ -55,7 +55,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
    public final Object invokeSuspend(Object result) {
       Iterable records = this.records;
       Iterable cows = this.cows;
-      Iterable cowNames = this.cowNames;
+      Iterable allCows = this.allCows;
       ResultKt.throwOnFailure(result);
       ArrayList milkingCows = new ArrayList(CollectionsKt.collectionSizeOrDefault(cows, 10));
       for (CowRecord cow : (Iterable<CowRecord>)cows) {
@@ -65,9 +65,9 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          milkingCows.add(new MilkingCow(cow.id, cow.tag, cow.name, (order = cow.milkingOrder) != null ? order.intValue() : Integer.MAX_VALUE));
       }
 
-      ArrayList displayNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(cowNames, 10));
-      for (CowRecord cow : (Iterable<CowRecord>)cowNames) {
-         displayNames.add(cow.category);
+      ArrayList categories = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCows, 10));
+      for (CowRecord cow : (Iterable<CowRecord>)allCows) {
+         categories.add(cow.category);
       }
 
       LocalDate reportDate = this.reportDate;
@@ -202,19 +202,19 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
 
       int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(yesterdayRecords, 10));
       // The map starts with capacity of at least 16; if several yesterday records share a cow and
-      // measure, the later one in list order replaces the earlier.
+      // session, the later one in list order replaces the earlier.
       LinkedHashMap yesterdayByKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (Object item : yesterdayRecords) {
          MilkRecord record = (MilkRecord)item;
          yesterdayByKey.put(new Pair(record.cowId, record.session), item);
       }
 
-      // today's records paired with yesterday's record of the same cow and measure
+      // today's records paired with yesterday's record of the same cow and session
       ArrayList comparisons = new ArrayList();
       for (Object item : todayRecords) {
          MilkRecord today = (MilkRecord)item;
          // A today record takes part in comparisons only when yesterday has a record for the same
-         // cow and measure; first holds today's record and second yesterday's.
+         // cow and session; first holds today's record and second yesterday's.
          MilkRecord previous = (MilkRecord)yesterdayByKey.get(new Pair(today.cowId, today.session));
          Pair pair;
          if (previous != null) {
@@ -229,27 +229,27 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       }
 
       ArrayList measureStats = new ArrayList();
-      for (MilkingSession measure : MilkingSession.ENTRIES) {
-         ArrayList measureRecords = new ArrayList();
+      for (MilkingSession session : MilkingSession.ENTRIES) {
+         ArrayList sessionRecords = new ArrayList();
          for (Object item : todayRecords) {
-            if (((MilkRecord)item).session == measure) {
-               measureRecords.add(item);
+            if (((MilkRecord)item).session == session) {
+               sessionRecords.add(item);
             }
          }
 
-         ArrayList measureCowIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(measureRecords, 10));
-         for (Object item : measureRecords) {
-            measureCowIds.add(((MilkRecord)item).cowId);
+         ArrayList sessionCowIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessionRecords, 10));
+         for (Object item : sessionRecords) {
+            sessionCowIds.add(((MilkRecord)item).cowId);
          }
 
-         // Cows are counted once per measure, so two records of one cow add one; measures with no
+         // Cows are counted once per session, so two records of one cow add one; sessions with no
          // records today get no stat, and the third argument is the herd size.
-         int cowCount = CollectionsKt.toList(new LinkedHashSet(measureCowIds)).size();
+         int cowCount = CollectionsKt.toList(new LinkedHashSet(sessionCowIds)).size();
          MeasureStat stat;
          if (cowCount == 0) {
             stat = null;
          } else {
-            stat = new MeasureStat(measure, cowCount, cowIdSet.size());
+            stat = new MeasureStat(session, cowCount, cowIdSet.size());
          }
 
          if (stat != null) {
@@ -276,7 +276,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
          comparedIds.add(((MilkRecord)((Pair)item).getFirst()).cowId);
       }
 
-      // One cow can pair on several measures, so ids are made distinct before counting.
+      // One cow can pair on several sessions, so ids are made distinct before counting.
       int comparedCount = CollectionsKt.toList(new LinkedHashSet(comparedIds)).size();
       double comparedTodaySum = 0.0;
       for (Object item : comparisons) {
@@ -335,7 +335,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       ArrayList dailyTotals = SqlExecutor.fillMissingDays(dayTotals, reportDate, 7);
       // number of entries per category
       LinkedHashMap categoryCounts = new LinkedHashMap();
-      for (Object item : displayNames) {
+      for (Object item : categories) {
          Category category = (Category)item;
          Object counter = categoryCounts.get(category);
          // The containsKey check tells an absent key from one mapped to null; the first time a
@@ -360,7 +360,7 @@ public final class MilkReportCoroutine extends ReactiveUseCase implements FourAr
       // Every category in Category.ALL gets an entry in that order, with 0 where nothing was
       // counted.
       for (Object item : allCategories) {
-         Integer count = (Integer)categoryCounts.get((Category)item);
+         Integer count = (Integer)categoryCounts.get(item);
          categoryTotals.put(item, count != null ? count.intValue() : 0);
       }
 
