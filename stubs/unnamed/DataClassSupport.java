@@ -8,7 +8,7 @@ public final class DataClassSupport {
     }
 
     /** Joins five strings, as a string template does. */
-    public static String join5(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+    public static String join5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }
