@@ -1,14 +1,10 @@
-/* Stand-in for Compose runtime and Kotlin helpers: collectAsState, running in a scope, coerceIn. */
+/* Stand-in for Compose runtime helpers: collectAsState and running in a scope. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateUtils {
-    public static int coerceIn(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     /** The flow's state, remembered while the flow stays the same. */
     public static StateValue collectAsState(StateFlow flow, UiComposer composer) {
         boolean changed = composer.changed(flow);

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 public final class TrackRenderer implements Function1 {
    public final long ruleColor;
@@ -150,7 +151,7 @@ public final class TrackRenderer implements Function1 {
             // The label's right edge sits dotRadius + 6dp left of the point, then x is clamped to
             // keep a 6dp margin from both edges. For example, at density 1, posX 100, label width
             // 40 and dotRadius 4 give 100 - 40 - 4 - 6 = 50.
-            float labelX = UiUtils.clamp(posX - labelWidth - dotRadius - labelGap, labelGap, width - labelWidth - labelGap);
+            float labelX = RangesKt.coerceIn(posX - labelWidth - dotRadius - labelGap, labelGap, width - labelWidth - labelGap);
             int posYBits = (int)(pos & 0xffffffffL);
             // The preferred spot puts the text's bottom edge dotRadius + spacing above the
             // point, so its top is a further textHeight up.

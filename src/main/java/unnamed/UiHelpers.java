@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.FunctionBase;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
@@ -603,7 +604,7 @@ public abstract class UiHelpers {
                     // 1% and 199.5 of 200 (99.75%) shows 99%; only exactly 0 and exactly 1 show 0%
                     // and 100%.
                     description = resources.getString(R.string.template_percent,
-                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : StateUtils.coerceIn(Math.round(fraction * 100.0f), 1, 99)));
+                            Integer.valueOf(fraction == 0.0f ? 0 : fraction == 1.0f ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0f), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(R.string.in_progress);
